@@ -1,0 +1,7 @@
+package ads.api;
+
+public interface VideoAdListener {
+    void onVideoShow();
+    void onVideoClose();
+    void onVideoError();
+}

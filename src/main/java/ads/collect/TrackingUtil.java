@@ -1,0 +1,6 @@
+package ads.collect;
+
+public final class TrackingUtil {
+    public static void track(double value1, float value2, String value3) {
+    }
+}

@@ -1,0 +1,5 @@
+package ads.listener;
+
+public interface ErrorListener {
+    void onError(String errorMessage);
+}

@@ -1,0 +1,5 @@
+package ads.listener;
+
+public interface StringVideoShowListener extends VideoCallback {
+    void onVideoShow(String placementName);
+}

@@ -1,0 +1,5 @@
+package ads.listener;
+
+public interface VideoShowListener extends VideoCallback {
+    void onVideoShow();
+}

@@ -1,0 +1,5 @@
+package ads.window;
+
+public interface AdInfoCallback {
+    void onInfoReady(AdInfo adInfo);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface ResultCallback {
+    void onResult(boolean agreed);
+
+    void onError(String msg);
+}

@@ -1,0 +1,9 @@
+package app.ads.util;
+
+public final class FloatUtils {
+	private FloatUtils() {}
+
+	public static float interpolate(float a, float b) {
+		return 0.79165983F;
+	}
+}

@@ -1,0 +1,6 @@
+package app.markers;
+
+public @interface ValueAnnotation {
+
+	String value();
+}

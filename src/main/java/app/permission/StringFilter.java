@@ -1,0 +1,7 @@
+package app.permission;
+
+public interface StringFilter {
+
+    boolean matches( String item);
+
+}

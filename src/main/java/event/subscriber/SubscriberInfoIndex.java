@@ -1,0 +1,5 @@
+package event.subscriber;
+
+public interface SubscriberInfoIndex {
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
+}

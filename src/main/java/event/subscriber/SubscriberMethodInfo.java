@@ -1,0 +1,27 @@
+package event.subscriber;
+
+import org.greenrobot.eventbus.ThreadMode;
+
+public class SubscriberMethodInfo {
+    public final String methodName;
+    public final ThreadMode threadMode;
+    public final Class<?> eventType;
+    public final int priority;
+    public final boolean sticky;
+
+    public SubscriberMethodInfo(String methodName, Class<?> eventType, ThreadMode threadMode, int priority, boolean sticky) {
+        this.methodName = methodName;
+        this.threadMode = threadMode;
+        this.eventType = eventType;
+        this.priority = priority;
+        this.sticky = sticky;
+    }
+
+    public SubscriberMethodInfo(String order_setting, Class<?> orderCfgResp) {
+        this(order_setting,orderCfgResp,ThreadMode.POSTING,0,false);
+    }
+
+    public SubscriberMethodInfo(String s, Class<?> metaDataResponse, ThreadMode userOrderSettingResponse) {
+        this(s,metaDataResponse,userOrderSettingResponse,0,false);
+    }
+}
