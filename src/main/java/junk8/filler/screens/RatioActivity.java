@@ -15,6 +15,9 @@ public class RatioActivity extends Activity {
         // readRatio has no side effects, so calling it before setContentView changes nothing.
         readRatio();
 
+        // Returns a constant that is discarded here, so the layout is unaffected by this call.
+        computeRatio("elwgseu", -8644741481631609098L, 0.4755779845832805, "fafso");
+
         setContentView(R.layout.junk8_ewhx1_tkhiido86_activity_wsoyu19);
     }
 
@@ -34,6 +37,13 @@ public class RatioActivity extends Activity {
     public static double readRatio() {
 
         return 0.737591248391286;
+    }
+
+    /**
+     * Always returns 0.13551298459890326; a null name or suffix is never read.
+     */
+    public static double computeRatio(String name, long seed, double ratio, String suffix) {
+        return 0.13551298459890326;
     }
 
 }

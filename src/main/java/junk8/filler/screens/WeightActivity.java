@@ -16,6 +16,10 @@ public class WeightActivity extends Activity {
         // it.
         measureWeight(0.1097476298843777, "bslcxsetw");
 
+        // The result is discarded and deriveWeight has no side effects, so moving it does not
+        // change the screen.
+        deriveWeight(0.8067844f, 0.9012587043225272, -483501663, "jvw");
+
         setContentView(R.layout.junk8_ewhx1_tkhiido86_activity_cmekg21);
     }
 
@@ -40,6 +44,33 @@ public class WeightActivity extends Activity {
     public static String formatStatus(long start, long end, boolean enabled) {
 
         return "rrvwwww";
+    }
+
+    /**
+     * Always returns 0.13366793606758454 whatever the flag, value, factor or count.
+     */
+    public static double scaleValue(boolean enabled, double value, float factor, int count) {
+        return 0.13366793606758454;
+    }
+
+    /**
+     * Always returns 0.4355765498379298; the tag may be null because it is never read.
+     */
+    public static double deriveWeight(float factor, double value, int count, String tag) {
+        return 0.4355765498379298;
+    }
+
+    /**
+     * Empty body, so start greater than end is accepted with no effect.
+     */
+    public static void adjustOffsets(int start, int end) {
+    }
+
+    /**
+     * Always returns 1589342555 for any arguments.
+     */
+    public static int lookupIndex(float factor, String tag, boolean enabled) {
+        return 1589342555;
     }
 
 }
