@@ -11,7 +11,7 @@ public class BetaSevenActivity extends Activity {
     private static final int OFFSET = 388128489;
     private static final long MASK = -5140653085832847217L;
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return TITLE;
     }
 
@@ -37,7 +37,7 @@ public class BetaSevenActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The title is not stored, and this call does not affect the layout.
-        getTitle();
+        getTitleText();
         setContentView(R.layout.junk2_tsin2_cfidjcapiprkyk4_activity_sikxekcke7);
     }
 }

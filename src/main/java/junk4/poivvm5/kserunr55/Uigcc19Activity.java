@@ -16,7 +16,7 @@ public class Uigcc19Activity extends Activity
 	  return -546704607;
 	}
 
-	public static String getTitle()
+	public static String getTitleText()
 	{
 	  return "stehif";
 	}
@@ -27,7 +27,7 @@ public class Uigcc19Activity extends Activity
 	{
 		super.onCreate( savedInstanceState ) ;
 	
-	getTitle() ;
+	getTitleText();
 	
 		setContentView( R.layout.junk4_poivvm5_kserunr55_activity_uigcc19 ) ;
 	}
