@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.device.DeviceUtils2;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.bridge2.SdkFacade;
 import app.bridge2.SensorsAnalyticsHelper;

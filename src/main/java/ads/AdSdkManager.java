@@ -56,7 +56,7 @@ import app.screen.ScreenListener;
 
 import app.net.NetworkUtil;
 
-import app.util.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.platform.PlatformCallback;
 
@@ -76,7 +76,7 @@ import ad.model.SplashConfig;
 import ad.model.AdSlot2;
 import ad.model.UserInfoResponse;
 
-import ad.model.request.UploadRequest;
+import ads.event.model.DeviceReport;
 
 import ad.view.AnnouncementActivity;
 
@@ -292,8 +292,8 @@ public class AdSdkManager {
      * @param oaid OAID token，可为空
      */
     public void uploadOaid(String oaid) {
-        UploadRequest request = new UploadRequest();
-        request.setExt(this.sessionInfo.getSessionUserId());
+        DeviceReport request = new DeviceReport();
+        request.setExt(this.sessionInfo.getExtras());
         if (!DeviceUtils2.isNullOrEmpty(oaid)) {
             request.setOaid(oaid);
         }

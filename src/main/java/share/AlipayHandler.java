@@ -9,7 +9,7 @@ import com.alipay.sdk.app.PayTask;
 
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AlipayHandler implements ShareHandler {
 

@@ -1,6 +1,6 @@
 package share;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public interface PayCallback {
     String KEY_1 = StringDecoder.decode(new byte[]{}, new byte[]{});

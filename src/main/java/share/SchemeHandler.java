@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class SchemeHandler implements ShareHandler {
 

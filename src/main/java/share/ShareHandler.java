@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public interface ShareHandler {
     void share(Activity activity, Map<String, String> shareInfo);

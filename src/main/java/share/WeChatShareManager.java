@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import app.device.GsonUtil;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.device3.Callback2;
 import app.device3.UrlChecker;

@@ -7,7 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.util.Map;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class WxPayHandler implements ShareHandler {
 

@@ -2,7 +2,7 @@ package ad.model;
 
 import androidx.annotation.NonNull;
 
-import StringDecoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AdMaterial {
 

@@ -261,7 +261,7 @@ public class EventReport {
             checkState(-3599565311556034215L);
             actionReport.setCollectInfo(collectInfo);
             actionReport.setPlayAgain(playAgain);
-            UrlChecker.getApiService().send(actionReport);
+            UrlChecker.getApiService().report(actionReport);
 
         } catch (Exception e) {
             checkState(-5518023898738442080L);

@@ -31,13 +31,13 @@ import java.util.Map;
 import app.device.StatusBarUtil;
 import app.device.DeviceUtils2;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.ui.widget.ContentWebView;
 import app.ui.widget.NetworkErrorView;
 import ad.model.PageConfig;
 import ui.announce.base.BaseActivity2;
-import com.sdk.core.AppResources;
+import fingerdot.good.point.R;
 
 /**
  * 描述：web页面
@@ -62,8 +62,8 @@ public class ExtWebActivity extends BaseActivity2 {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String configString;
         if (savedInstanceState != null) {
@@ -97,7 +97,7 @@ public class ExtWebActivity extends BaseActivity2 {
                 }
                 if (config.getToolbar() != null) {
                     if (DeviceUtils2.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -133,19 +133,19 @@ public class ExtWebActivity extends BaseActivity2 {
      * 应用进入动画
      */
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleTv = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        toolbar = findViewById(AppResources.id.toolbar_rl);
-        webView.netErrorView = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
-        webView.netErrorView.reloadButton.setOnClickListener(createNetErrorListener());
+        webView = findViewById(R.id.tbsWebview);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleTv = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIv = findViewById(R.id.refresh_iv);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
         refreshIv.setOnClickListener(createRefreshListener());
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
@@ -188,7 +188,7 @@ public class ExtWebActivity extends BaseActivity2 {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 progressBar.setVisibility(View.VISIBLE);
-                webView.netErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -250,7 +250,7 @@ public class ExtWebActivity extends BaseActivity2 {
                     webView.goBack();
                 } else {
                     finish();
-                    finishWithAnimation();
+                    overrideExitAnimation();
                 }
             }
         };
@@ -260,7 +260,7 @@ public class ExtWebActivity extends BaseActivity2 {
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }

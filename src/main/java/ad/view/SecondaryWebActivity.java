@@ -54,7 +54,7 @@ import app.device.UsagePermissionHelper;
 import ads.AdSdkManager;
 
 import app.ad.bridge.AdJsBridge;
-import adbridge.JsBridge;
+import app.ad.bridge.JsBridge;
 
 import app.bridge2.SdkFacade;
 
@@ -62,7 +62,6 @@ import app.bridge3.HttpBridge;
 import app.bridge3.JsCallback;
 import app.bridge3.JsInvoker;
 import app.bridge3.JsMarker;
-import jsbridge.WebJsBridge;
 
 import app.webshare.WebShareBridge;
 
@@ -83,17 +82,17 @@ import ad.captcha.ui.PullGiftDialog;
 
 import host.AdHost;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
-import support.AdManager2;
-import support.UiHandler;
-import support.WebViewBridge;
+import script.AdManager2;
+import handler.UiHandler;
+import script.WebViewBridge;
 
 import callback.WebActivityCallbacks;
 
 import graphics.LoadingDrawable;
 
-import com.sdk.ads.AppResources;
+import fingerdot.good.point.R;
 
 public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebActivityCallbacks {
     private static final int REQUEST_CODE_FILE_CHOOSER = 10000;
@@ -107,7 +106,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
     private ImageView backView, closeView, refreshView, loadingView;
     private TextView titleView;
     private Context appContext;
-    private WebJsBridge webJsBridge;
+    private app.bridge3.JsBridge webJsBridge;
     private AdJsBridge adJsBridge;
     private LoadingDrawable loadingDrawable;
     private UiHandler uiHandler;
@@ -148,7 +147,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation circleAnimation = AnimationUtils.loadAnimation(appContext, AppResources.anim.qfq_360_anim_rotate);
+                Animation circleAnimation = AnimationUtils.loadAnimation(appContext, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(circleAnimation);
                 getWebView().reload();
             }
@@ -160,7 +159,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
             this.loadingView.setVisibility(visible);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(loadingDrawable);
                 this.loadingDrawable.start();
@@ -196,7 +195,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
                                 getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
                                 exitPage();
-                                playExitAnimation();
+                                overrideExitAnimation();
                             }
                         }
                     } else {
@@ -205,7 +204,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
                             getWebView().goBack();
                         } else {
                             exitPage();
-                            playExitAnimation();
+                            overrideExitAnimation();
                         }
                     }
                 }
@@ -214,25 +213,25 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
         // webview initializer
-        this.webView = (RefreshWebView) findViewById(AppResources.id.tbsWebview);
-        webJsBridge = new WebJsBridge(getActivity(), webView);
+        this.webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        webJsBridge = new app.bridge3.JsBridge(getActivity(), webView);
         jsMarkers.add(new HttpBridge());
         webJsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (parameters, callback) -> handleJsCall(parameters, callback));
 
         // pull to refresh
-        swipeRefresh = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        this.backView = (ImageView) findViewById(AppResources.id.back_iv);
-        this.closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView) findViewById(AppResources.id.title_tv);
-        this.refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
+        this.backView = (ImageView) findViewById(R.id.back_iv);
+        this.closeView = (ImageView) findViewById(R.id.close_iv);
+        this.titleView = (TextView) findViewById(R.id.title_tv);
+        this.refreshView = (ImageView) findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView) findViewById(R.id.loadingIv);
 
-        webView.errorPage = (NetworkErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
 
         this.backView.setOnClickListener(backClickListener());
         this.closeView.setOnClickListener(closeClickListener());
@@ -243,7 +242,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
             @Override
             public void onPageFinished(WebView webView, String s) {
                 if (null != getWebJsBridge()) {
-                    getWebJsBridge().onPageChanged();
+                    getWebJsBridge().injectScripts();
                 }
                 setLoadingVisibility(SecondaryWebActivity.this, View.GONE);
                 getSwipeRefresh().setRefreshing(false);
@@ -254,7 +253,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
             public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
 
                 if (null != getWebJsBridge()) {
-                    getWebJsBridge().onPageChanged();
+                    getWebJsBridge().injectScripts();
                 }
                 setLoadingVisibility(SecondaryWebActivity.this, View.VISIBLE);
                 getWebView().errorPage.setVisibility(View.GONE);
@@ -390,7 +389,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
             @Override
             public void onClick(View v) {
                 exitPage();
-                playExitAnimation();
+                overrideExitAnimation();
             }
         };
     }
@@ -414,14 +413,14 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
     }
 
     private void applyTransition() {
-        this.overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        this.overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     // 加载页面
     private void setContentLayout() {
         if (null != pageConfig && null != pageConfig.getToolbar())
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
-        else setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
+        else setContentView(R.layout.qfq_activity_broswer_x5);
     }
 
     private void readArguments(@Nullable Bundle savedInstanceState) {
@@ -488,8 +487,8 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
         AdManager2.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest, null);
 
         if (null != urlDigest && !DeviceUtils2.isNullOrEmpty(getPageUrl())) {
-            AdManager2.getInstance().prepare(urlDigest);
-            AdManager2.getInstance().prepare(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
+            AdManager2.getInstance().remove(urlDigest);
+            AdManager2.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlDigest);
         }
     }
 
@@ -498,7 +497,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
     }
 
     @Override
-    public void onReloadNeeded() {
+    public void notifyReady() {
         if (!reloadPending) {
             this.reloadPending = true;
             runOnUiThread(new Runnable() {
@@ -511,7 +510,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
     }
 
     @Override
-    public void evaluateJs(String func, int reqId) {
+    public void onResult(String func, int reqId) {
         String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + func
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + reqId
                 + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -524,7 +523,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
     }
 
     @Override
-    public void onResultCallback(int type, String data) {
+    public void showVideoDialog(int type, String data) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 try {
@@ -583,7 +582,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
             try {
                 if (null != pageConfig.getToolbar()) {
                     if (DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
@@ -680,7 +679,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
     }
 
     @Override
-    public void onConfigReceived(String config) {
+    public void setPageConfig(String config) {
         if (DeviceUtils2.isNullOrEmpty(config)) return;
         pageConfig = new Gson().fromJson(config, PageConfig.class);
         runOnUiThread(new Runnable() {
@@ -702,7 +701,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
     }
 
     @Override
-    public void onNativeEvent() {
+    public void onAdError() {
         WebViewBridge.detach(getWebView());
     }
 
@@ -718,22 +717,27 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
     }
 
     @Override
-    public void onWebReady() {
+    public void notifyRewardClosed() {
         WebViewBridge.attach(getWebView());
     }
 
     @Override
-    public void onEvent(String message, String data) {
-        WebViewBridge.send(getWebView(), message, data);
+    public void onVideoReward(String message, String data) {
+        WebViewBridge.sendEvent(getWebView(), message, data);
     }
 
     @Override
-    public void onStatusChanged(boolean vipValid, String expiredDate) {
+    public void onCaptchaResult(boolean vipValid, String expiredDate) {
         WebViewBridge.sendStatus(getWebView(), vipValid, expiredDate);
     }
 
     @Override
     public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
         return this;
     }
 
@@ -825,7 +829,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
                         return true;
                     } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         exitPage();
-                        playExitAnimation();
+                        overrideExitAnimation();
                         return true;
                     }
                 }
@@ -883,7 +887,7 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
         return pageUrl;
     }
 
-    public WebJsBridge getWebJsBridge() {
+    public app.bridge3.JsBridge getWebJsBridge() {
         return this.webJsBridge;
     }
 

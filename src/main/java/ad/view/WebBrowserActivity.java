@@ -63,7 +63,7 @@ import app.bridge3.HttpBridge;
 import app.bridge3.JsCallback;
 import app.bridge3.JsInvoker;
 import app.bridge3.JsMarker;
-import bridge.WebViewBridge;
+import app.bridge3.WebViewBridge;
 
 import app.ui.widget.ContentWebView;
 
@@ -83,15 +83,15 @@ import ui.announce.base.BaseActivity2;
 
 import host.AdHost;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
-import core.UiHandler;
+import handler.UiHandler;
 
 import callback.WebActivityCallbacks;
 
-import drawable.LoadingDrawable;
+import graphics.LoadingDrawable;
 
-import com.app.sdk.AppResources;
+import fingerdot.good.point.R;
 
 public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActivityCallbacks {
 
@@ -143,7 +143,7 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webView.reload();
             }
@@ -206,7 +206,7 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
                     if (!DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     } else {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }
                     if (!DeviceUtils2.isNullOrEmpty(pageConfig.getToolbar().getTitle())) {
                         titleText.setText(pageConfig.getToolbar().getTitle());
@@ -308,13 +308,13 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
     private void initUrlLoad() {
         if (!DeviceUtils2.isNullOrEmpty(url)) {
             urlHash = DeviceInfo.digestHex(url);
-            core.AdManager2.getInstance().fetch(urlHash, new core.AdManager2.ResultCallback() {
+            script.AdManager2.getInstance().fetch(urlHash, new script.AdManager2.ResultCallback() {
                 @Override
                 public void onResult(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + value + StringDecoder.decode(new byte[]{}, new byte[]{}) + url + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            core.AdManager2.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, new core.AdManager2.ResultCallback() {
+            script.AdManager2.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, new script.AdManager2.ResultCallback() {
                 @Override
                 public void onResult(String value) {
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -328,7 +328,7 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -353,6 +353,10 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
 
     private void loadInitialUrl() {
         webView.loadUrl(url);
+    }
+
+    public void retryLoad() {
+        webView.reload();
     }
 
     private void registerReceivers() {
@@ -419,23 +423,23 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
         webViewBridge = new WebViewBridge(getActivity(), webView);
         jsMarkers.add(new HttpBridge());
         webViewBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> dispatchBridgeCall(params, callback));
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        backIv = findViewById(AppResources.id.back_iv);
-        closeIv = findViewById(AppResources.id.close_iv);
-        titleText = findViewById(AppResources.id.title_tv);
-        refreshIv = findViewById(AppResources.id.refresh_iv);
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.networkErrorView = findViewById(AppResources.id.netErrorView);
+        backIv = findViewById(R.id.back_iv);
+        closeIv = findViewById(R.id.close_iv);
+        titleText = findViewById(R.id.title_tv);
+        refreshIv = findViewById(R.id.refresh_iv);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
         backIv.setOnClickListener(createBackListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createReloadListener());
-        webView.networkErrorView.reloadButton.setOnClickListener(createErrorReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createErrorReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
@@ -453,7 +457,7 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
                     webViewBridge.injectScripts();
                 }
                 setLoadingVisibility(View.VISIBLE);
-                webView.networkErrorView.setVisibility(View.GONE);
+                webView.errorView.setVisibility(View.GONE);
                 super.onPageStarted(view, url, favicon);
             }
 
@@ -546,7 +550,7 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
 
             }
         });
-        addJsInterfaces();
+        registerJsInterfaces();
     }
 
     @Override
@@ -567,7 +571,7 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
             }
 
         } else if (requestCode == 17) {
-            checkUsagePermission(adRequestParams);
+            checkAppRunning(adRequestParams);
         }
     }
 
@@ -605,14 +609,14 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -683,32 +687,32 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
     }
 
     private void notifyClose() {
-        core.AdManager2.getInstance().query(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, null);
+        script.AdManager2.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, null);
         if(urlHash!=null && !DeviceUtils2.isNullOrEmpty(url)) {
-            core.AdManager2.getInstance().remove(urlHash);
-            core.AdManager2.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
+            script.AdManager2.getInstance().remove(urlHash);
+            script.AdManager2.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);
         }
 
     }
 
-    public void addJsInterfaces() {
+    public void registerJsInterfaces() {
         webView.addJavascriptInterface(adJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.addJavascriptInterface(jsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    public void checkUsagePermission(AdRequestParams adRequestParams) {
+    public void checkAppRunning(AdRequestParams adRequestParams) {
         this.adRequestParams = adRequestParams;
         UsagePermissionHelper.checkUsageAccess(adRequestParams, this);
     }
 
     @Override
-    public void pauseAd() {
-        core.AdWebViewHelper.pause(webView);
+    public void onAdError() {
+        script.WebViewBridge.detach(webView);
     }
 
     @Override
-    public void resumeAd() {
-        core.AdWebViewHelper.resume(webView);
+    public void notifyRewardClosed() {
+        script.WebViewBridge.attach(webView);
     }
 
     public WebView getWebView() {
@@ -716,12 +720,12 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
     }
 
     @Override
-    public void loadRewardAd(String mediationAdId, String params) {
-        core.AdWebViewHelper.loadRewardAd(webView, mediationAdId, params);
+    public void onVideoReward(String rewardId, String showId) {
+        script.WebViewBridge.sendEvent(webView, rewardId, showId);
     }
 
     @Override
-    public void callJs(final String method, final int params) {
+    public void onResult(final String method, final int params) {
         final String javascript = StringDecoder.decode(new byte[]{}, new byte[]{}) + method + StringDecoder.decode(new byte[]{}, new byte[]{}) + params + StringDecoder.decode(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
@@ -732,7 +736,7 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
     }
 
     @Override
-    public void onAdAction(int actionType, String config) {
+    public void showVideoDialog(int actionType, String config) {
         if (actionType == 1) {
             if (!DeviceUtils2.isNullOrEmpty(config)) {
                 try {
@@ -780,7 +784,7 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
         }
     }
 
-    public SwipeRefreshLayout getSwipeRefreshLayout() {
+    public SwipeRefreshLayout getSwipeRefresh() {
         return swipeRefreshLayout;
     }
 
@@ -790,7 +794,7 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
     }
 
     @Override
-    public void showBlankPage() {
+    public void notifyReady() {
         if (!blankPending) {
             blankPending = true;
             runOnUiThread(new Runnable() {
@@ -809,7 +813,7 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
     }
 
     @Override
-    public void onPageConfig(String config) {
+    public void setPageConfig(String config) {
         if (DeviceUtils2.isNullOrEmpty(config)) {
             return;
         }
@@ -823,8 +827,8 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
     }
 
     @Override
-    public void notifyResult(boolean success, String extra) {
-        core.AdWebViewHelper.sendResult(webView, success, extra);
+    public void onCaptchaResult(boolean success, String extra) {
+        script.WebViewBridge.sendStatus(webView, success, extra);
     }
 
     @Override
@@ -834,6 +838,11 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
 
     @Override
     public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import ad.model.AdSlot2;
 import ad.model.SplashConfig;
-import util.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AdConfig2 {
     private String unitId;

@@ -46,6 +46,11 @@ public interface AdLoader {
     AdLoader requestSplashAd(String ecpm, AdLoadCallback callback);
 
     /**
+     * 请求信息流（自渲染）广告。
+     */
+    AdLoader displayAd(String ecpm, AdLoadCallback callback);
+
+    /**
      * 预拉取广告。
      */
     AdLoader prefetchAd(String ecpm, AdLoadCallback callback);

@@ -7,36 +7,45 @@ import ad.model.AdParams;
 public interface AdProvider {
 
 
-    AdLoader createInitializer(Activity activity);
+    AdLoader getLoader(Activity activity);
 
-    FeedAd createAdLoader(Activity activity, String adId, String adType);
+    FeedAd getFeedAd(Activity activity, String adId, String adType);
 
-    InterstitialAd createSplashAd(AdParams config, Activity context);
+    InterstitialAd createInterstitial(AdParams config, Activity context);
 
-    InterstitialAd createNativeBanner(AdParams config, Activity context);
+    InterstitialAd createInterstitialLegacy(AdParams config, Activity context);
+
+    /** 首次加载失败后的备用插屏（换渠道） */
+    InterstitialAd createInterstitialSafe(AdParams config, Activity context);
 
     RewardVideoAd createRewardVideo(AdParams config, Activity context);
 
-    BannerAd createNativeAd(AdParams config, String unitId, Activity nativeExpressContainer);
+    BannerAd createTitledBanner(AdParams config, String unitId, Activity nativeExpressContainer);
 
-    BannerAdController createVideoAd(AdParams config, Activity context);
+    BannerAdController createBannerController(AdParams config, Activity context);
 
-    NativeAd2 createExitAd(AdParams adParams, Activity mainActivity);
+    NativeAd2 createNativeAd(AdParams adParams, Activity mainActivity);
 
-    BannerAd2 createBannerAd(AdParams config, Activity container);
+    BannerAd2 createBannerAd2(AdParams config, Activity container);
 
-    SplashAd createOfferWall(AdParams config, Activity context);
+    SplashAd createSplashAd(AdParams config, Activity context);
 
-    RewardVideoAd createFeedAd(AdParams config, Activity context);
+    RewardVideoAd loadRewardVideo(AdParams config, Activity context);
 
-    public VideoAd createAppWall(AdParams config, Activity container);
+    /** 首次加载失败后的备用激励视频（换渠道） */
+    RewardVideoAd createRewardAdFor(AdParams config, Activity context);
 
-    VideoAd createAppOpen(AdParams config, Activity container);
+    public VideoAd createVideoAdLegacy(AdParams config, Activity container);
+
+    VideoAd createVideoAd(AdParams config, Activity container);
+
+    /** 首次加载失败后的备用视频（换渠道） */
+    VideoAd createVideoAdFor(AdParams config, Activity container);
 
     void loadVideo(Activity mainActivity, String unitId, VideoAdListener listener);
 
-    BannerAdController createRewardVideoController(AdParams config, Activity container);
+    BannerAdController createBannerControllerLegacy(AdParams config, Activity container);
 
-    BannerAd createPopup(AdParams config, Activity container);
+    BannerAd createBanner(AdParams config, Activity container);
 
 }

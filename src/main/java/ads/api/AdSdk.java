@@ -4,7 +4,7 @@ import android.app.Application;
 
 import ad.locator.AdSdkInitializer;
 import ad.locator.AdServiceLocator;
-import ads.strings.StringDecoder;
+import app.crypto.StringDecoder;
 import app.bridge.SdkCallback;
 import app.bridge2.SdkDelegate;
 

@@ -1,6 +1,6 @@
 package ads.api;
 
-import ad.model.AdCloseInfo;
+import ad.model.AdShowRecord;
 
 /**
  * 信息流广告的通用接口：提供加载和展示功能，并通过回调返回结果
@@ -48,6 +48,6 @@ public interface FeedAd {
         /**
          * 广告关闭时触发
          */
-        void onAdClose(AdCloseInfo adCloseInfo);
+        void onAdClose(AdShowRecord adCloseInfo);
     }
 }

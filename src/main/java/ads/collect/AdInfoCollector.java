@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import ad.model.AdConfigs;
 import ads.AdSdkManager;
 import app.device.ReflectUtils;
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AdInfoCollector implements ViewInfoProvider {
 

@@ -9,7 +9,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.device.ReflectUtils;
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class BasicInfoCollector implements ViewInfoProvider{
     @Override

@@ -3,7 +3,7 @@ package ads.collect;
 import android.text.TextUtils;
 import android.view.View;
 
-import app.codec.StringDecoder;
+import app.crypto.StringDecoder;
 import app.device.ReflectUtils;
 
 import java.util.HashMap;

@@ -3,7 +3,7 @@ package ads.core;
 import android.os.Build;
 import android.text.TextUtils;
 
-import ads.strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 设备特征检测器：检查 Build.MANUFACTURER，或通过 ReflectiveValueReader 读取的值来判定设备类型。

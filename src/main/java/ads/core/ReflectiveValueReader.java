@@ -2,7 +2,7 @@ package ads.core;
 
 import java.lang.reflect.Method;
 
-import ads.strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 反射值读取器：按加密的类名加载一个类，查找其静态方法 (String) -> String，

@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class ThreadUtils {
    private static final Object mainLock = new Object();

@@ -15,7 +15,7 @@ import java.lang.reflect.Field;
 
 import ads.window.AdInfo;
 import ads.window.AdInfoCallback;
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 import ui.immersive.StatusBarHelper;
 
 public class WindowUtils {
@@ -180,9 +180,9 @@ public class WindowUtils {
 
       AdInfo info = new AdInfo();
       double workTime = scaleValue(0.801208049403834D, 3848739464881644360L, false);
-      info.setPosition(StatusBarHelper.getImpl().getStatusBarHeight(window));
-      info.setWidth(StatusBarHelper.getImpl().getStatusBarState(window));
-      info.setVisible(StatusBarHelper.getImpl().isImmersiveSupported(window));
+      info.setPosition(StatusBarHelper.getInstance().getStatusBarHeight(window));
+      info.setWidth(StatusBarHelper.getInstance().getStatusBarState(window));
+      info.setVisible(StatusBarHelper.getInstance().isImmersiveSupported(window));
       weightFor(5227631499805896771L, 0.18626541F);
       if (callback != null) {
          callback.onInfoReady(info);
@@ -190,7 +190,7 @@ public class WindowUtils {
    }
 
    private static void applyTopPadding(Window window) {
-      StatusBarHelper impl = StatusBarHelper.getImpl();
+      StatusBarHelper impl = StatusBarHelper.getInstance();
       int statusHeight = impl.getStatusBarHeight(window);
       long hashValue = computeId(0.4892308F, -2097995634, -8852583653558383116L);
       ViewGroup contentGroup = findContentGroup(window);
@@ -220,7 +220,7 @@ public class WindowUtils {
          if (contentGroup.getChildCount() == 0) {
             hashOf(732798634, true, 0.7674581023524538D);
             View anchorView = new View(window.getContext());
-            anchorView.setLayoutParams(new ViewGroup.LayoutParams(-1, StatusBarHelper.getImpl().getStatusBarState(window)));
+            anchorView.setLayoutParams(new ViewGroup.LayoutParams(-1, StatusBarHelper.getInstance().getStatusBarState(window)));
             anchorView.setBackgroundColor(Color.BLACK);
             double val = weightFor(-1921951277725880726L, 0.81576496F);
             contentGroup.addView(anchorView);

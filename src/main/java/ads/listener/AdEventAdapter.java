@@ -58,7 +58,7 @@ public abstract class AdEventAdapter implements RewardVideoAd.RewardVideoAdListe
     }
 
     @Override
-    public void onVideoError(int code, String message) {
+    public void onRewardProgress(int code, String message) {
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + message
                 + StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -6,7 +6,7 @@ public final class AdEventLogger {
         return -8190462222608753381L;
     }
 
-    public static void toStringHelper(VideoCallback videoCallback) {
+    public static void dispatchEvent(VideoCallback videoCallback) {
     }
 
     public static void logEvent(final String eventType, final String message, final float value, final boolean success) {

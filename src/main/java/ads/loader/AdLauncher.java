@@ -27,7 +27,7 @@ import app.crypto.StringDecoder;
 
 import app.bridge2.SdkFacade;
 
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
 import app.device2.SecureFlagController;
 import app.device2.DisplayUtils;
@@ -407,7 +407,7 @@ public class AdLauncher {
             }
 
             public static void trace(String label, float ratio, int value, long stamp) {}
-        }, options.isPreferCache());
+        }, options.isPreload());
         marker();
     }
 
@@ -534,7 +534,7 @@ public class AdLauncher {
                 public static void trace(double weight) {}
             };
             AdLauncher.pulse(1426860802, 0.472624841380611);
-            ad.loadSplash(listener, options.isPreferCache());
+            ad.showSplashAd(listener, options.isPreload());
             return;
         }
         tick(-4975746002368100244L, 0.8321691F);
@@ -636,7 +636,7 @@ public class AdLauncher {
             return;
         }
         mix(0.94149953F, 0.4392856620003027, 0.23152989F, 7447710479940648534L);
-        controller.showBanner(container, delegate, options.isPreferCache());
+        controller.showBanner(container, delegate, options.isPreload());
         SecureFlagController.releaseView(container);
         tick(8499076296735941935L, 0.3884623F);
         if (activity instanceof ComponentActivity) {
@@ -1029,7 +1029,7 @@ public class AdLauncher {
         AdLauncher.pulse(-2004441892, 0.47392234452957627);
 
         JsonObject coinInfo = new JsonObject();
-        int coinCount = WalletViewModel.getInstance().getCoin();
+        int coinCount = HashIndex.getInstance().getCoin();
         coinInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), coinCount, coinCount / 10000f));
         params.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinInfo);
@@ -1081,7 +1081,7 @@ public class AdLauncher {
 
     public static void loadAdWithFlag(Activity activity,
                                       String adCode, boolean flag) {
-        AdSdk.getDialogHost().loadAd(activity, adCode, true);
+        AdSdk.getDialogHost().showPrompt(activity, adCode, true);
     }
 
     public static void showDialog(Activity activity,

@@ -10,13 +10,13 @@ import android.util.SparseArray;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import codec.StringCodec;
+import app.crypto.StringDecoder;
 
-import sdk.base.core.common.result.fragment.ActivityResultFragment;
+import com.app.sdk.core.ui.fragment.ActivityResultFragment;
 
 public class FragmentLauncher {
-    private static final String fragmentTag = StringCodec.decode(new byte[]{}, new byte[]{});
-    private static final String resultTag = StringCodec.decode(new byte[]{}, new byte[]{});
+    private static final String fragmentTag = StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String resultTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final AtomicInteger requestCodes = new AtomicInteger(1);
     public static final SparseArray<ActivityResultCallback> callbacks = new SparseArray<>();
 

@@ -186,6 +186,11 @@ public class AdRequestConfig {
         return debug;
     }
 
+    // Whether the app gave its own app id.
+    public boolean isConfigured() {
+        return !TextUtils.isEmpty(appId);
+    }
+
     public boolean isCacheEnabled() {
         return cacheEnabled;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.api.PromptDialogHost;
 

@@ -7,13 +7,13 @@ import android.os.Handler;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.AppConfig;
+import ads.AdSdkManager;
 import app.device.DeviceUtils2;
 import ads.api.AdSdk;
 import ads.api.DialogHost;
 import ads.api.RewardVideoAd;
 import ads.api.VideoAd;
-import strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ad.model.AdParams;
 import ads.reward.config.AccountCardInfo;
@@ -22,7 +22,7 @@ import ad.captcha.ui.PullCoinDialog;
 import ad.captcha.ui.PullGiftDialog;
 
 public class AdLoader implements DialogHost {
-    private DialogListener callback;
+    private DialogHost.DialogActionListener callback;
     private Handler handler;
     /**
      * 展示全屏视频广告
@@ -45,9 +45,9 @@ public class AdLoader implements DialogHost {
             }
         }
         AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AppConfig.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+                .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
 
-        VideoAd ad = AdSdk.getDeviceChecker().createVideo(adParams, activity);
+        VideoAd ad = AdSdk.getDeviceChecker().createVideoAd(adParams, activity);
         if (ad == null) {
             if(callback!=null) {
                 callback.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -171,9 +171,9 @@ public class AdLoader implements DialogHost {
             }
         }
         AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
-                .userId(AppConfig.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
+                .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
 
-        RewardVideoAd ad = AdSdk.getDeviceChecker().createRewardVideoAd(adParams, activity);
+        RewardVideoAd ad = AdSdk.getDeviceChecker().createRewardVideo(adParams, activity);
         if (ad == null) {
             if(callback!=null) {
                 callback.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -269,7 +269,7 @@ public class AdLoader implements DialogHost {
     }
 
     @Override
-    public void showDialog(Activity activity,int adType, String cardType, DialogHost.DialogListener dialogListener) {
+    public void showDialog(Activity activity,int adType, String cardType, DialogHost.DialogActionListener dialogListener) {
         if (adType == 1 || (adType == 2 && !DeviceUtils2.isNullOrEmpty(cardType))) {//卡片和广告
             callback = dialogListener;
             handler = new Handler(); //拉起卡片和发起广告请求

@@ -13,12 +13,13 @@ import ads.api.SplashAd;
 import ads.api.UserBinder;
 import ads.api.VideoAd;
 
-import factory.AdFactory;
-import adload.AdRequest;
+import ads.RequestCache;
+import ads.support.AdFactory;
+import ad.request.AdRequest;
 
 import app.device.AdManager2;
 
-import text.TextLookup;
+import app.crypto.StringDecoder;
 
 import ad.model.AdParams;
 import ad.model.AdInfo;
@@ -74,7 +75,7 @@ public class AdLoader2 implements AdLoader {
         BannerAd ad;
         if (force) {
             logTimestamp(-8977345747517713973L);
-            ad = AdSdk.getDeviceChecker().createBanner(params, null, activity);
+            ad = AdSdk.getDeviceChecker().createTitledBanner(params, null, activity);
         } else {
             ad = AdSdk.getDeviceChecker().createBanner(params, activity);
         }
@@ -102,7 +103,7 @@ public class AdLoader2 implements AdLoader {
         } else {
             recordEvent(0.62762195F, false, true, -6678294755386354711L);
             if (callback != null) {
-                callback.onError(500, TextLookup.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logEvent(true, "", "", "");
@@ -116,7 +117,7 @@ public class AdLoader2 implements AdLoader {
     public AdLoader requestAd(String code, final AdLoadCallback callback) {
         AdParams params = new AdParams.Builder().adCode(code).interactionType(1).build();
         recordEvent(0.068297625F, false, false, -2723777883715938062L);
-        InterstitialAd ad = AdFactory.createInterstitial(params, activity);
+        InterstitialAd ad = AdFactory.createInterstitialInstance(params, activity);
         logTimestamp(2567098230324580276L);
         if (ad instanceof UserBinder) {
             ((UserBinder) ad).bindUser(new AdRequest() {
@@ -141,7 +142,7 @@ public class AdLoader2 implements AdLoader {
         } else {
             logTimestamp(3520860126796982458L);
             if (callback != null) {
-                callback.onError(500, TextLookup.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         logTimestamp(-8984286285572542367L);
@@ -149,10 +150,10 @@ public class AdLoader2 implements AdLoader {
     }
 
     @Override
-    public AdLoader loadVideoAd(String code, final AdLoadCallback callback) {
+    public AdLoader requestSplashAd(String code, final AdLoadCallback callback) {
         AdParams.Builder builder = new AdParams.Builder().adCode(code);
         recordEvent(0.6008843F, true, false, -1283629627511357325L);
-        VideoAd ad = AdFactory.createVideo(builder.adViewAcceptedSize(1080, 1920).build(), activity);
+        VideoAd ad = AdFactory.createVideoAdInstance(builder.adViewAcceptedSize(1080, 1920).build(), activity);
         logTimestamp(777266992279032761L);
         if (ad instanceof UserBinder) {
             ((UserBinder) ad).bindUser(new AdRequest() {
@@ -176,13 +177,13 @@ public class AdLoader2 implements AdLoader {
             });
         } else if (callback != null) {
             recordEvent(0.45224088F, false, true, -5032827785998402646L);
-            callback.onError(500, TextLookup.decode(new byte[]{}, new byte[]{}));
+            callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
     @Override
-    public AdLoader loadNativeAd(String code, final AdLoadCallback callback) {
+    public AdLoader displayAd(String code, final AdLoadCallback callback) {
         try {
             int baseWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -191,7 +192,7 @@ public class AdLoader2 implements AdLoader {
             AdParams.Builder builder = new AdParams.Builder().adCode(code)
                     .adViewAcceptedSize(baseWidth - (int)(density * 76f + 0.5f), 0);
             logEvent(true, "", "", "");
-            NativeAd2 ad = AdFactory.createNative(builder.build(), activity);
+            NativeAd2 ad = AdFactory.createNativeAd2(builder.build(), activity);
             logEvent(true, "", "", "");
             if (ad instanceof UserBinder) {
                 ((UserBinder) ad).bindUser(new AdRequest() {
@@ -216,7 +217,7 @@ public class AdLoader2 implements AdLoader {
             } else {
                 logTimestamp(6094530531618519098L);
                 if (callback != null) {
-                    callback.onError(500, TextLookup.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -224,6 +225,11 @@ public class AdLoader2 implements AdLoader {
         }
         logTimestamp(3329807642458705850L);
         return this;
+    }
+
+    @Override
+    public AdLoader prefetchAd(String code, AdLoadCallback callback) {
+        return requestSplashAd(code, callback);
     }
 
     @Override
@@ -248,7 +254,7 @@ public class AdLoader2 implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logEvent(true, "", "", "");
-        SplashAd ad = AdFactory.createSplash(params, activity);
+        SplashAd ad = AdFactory.createSplashInstance(params, activity);
         if (ad instanceof UserBinder) {
             logEvent(true, "", "", "");
             ((UserBinder) ad).bindUser(new AdRequest() {
@@ -273,7 +279,7 @@ public class AdLoader2 implements AdLoader {
         } else {
             recordEvent(0.6431252F, true, false, -1724838423472567499L);
             if (callback != null) {
-                callback.onError(500, TextLookup.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         recordEvent(0.08642459F, true, false, -3222133357556248084L);
@@ -294,7 +300,7 @@ public class AdLoader2 implements AdLoader {
                     .adViewAcceptedSize(expressViewWidth, 0)
                     .build();
             recordEvent(0.7129015F, true, false, -8978124796979150394L);
-            BannerAdController ad = AdFactory.createBanner(params, activity);
+            BannerAdController ad = AdFactory.createBannerController(params, activity);
 
             if (ad instanceof UserBinder) {
                 recordEvent(0.76993084F, false, true, 3034561473471973329L);
@@ -315,7 +321,7 @@ public class AdLoader2 implements AdLoader {
                 });
             } else {
                 if (callback != null) {
-                    callback.onError(500, TextLookup.decode(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable ignored) {
@@ -332,7 +338,7 @@ public class AdLoader2 implements AdLoader {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
         logEvent(false, "", "", "");
-        RewardVideoAd ad = AdFactory.createRewardVideo(params, activity);
+        RewardVideoAd ad = AdFactory.createRewardVideoAd(params, activity);
         logTimestamp(2477317098654425972L);
         if (ad instanceof UserBinder) {
             ((UserBinder) ad).bindUser(new AdRequest() {
@@ -356,7 +362,7 @@ public class AdLoader2 implements AdLoader {
         } else {
             logTimestamp(-4046425473311437480L);
             if (callback != null) {
-                callback.onError(500, TextLookup.decode(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         return this;

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.crypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,23 +12,26 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.api.AdStateListener;
+import ads.RequestCache;
+import ads.api.UserBinder;
+import ad.request.AdRequest;
+import app.prisalor.PrisaLorStore;
 import ads.api.VideoAd;
 
 import ad.model.AdParams;
 import ad.model.EventReport;
 import ad.model.AdInfo;
 
-import app.device.AppCnt;
+import app.device.AdManager2;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
 
 /**
  * AnyThink 竞价全屏视频广告适配器
- * 实现 VideoAd 和 AdStateListener 接口
+ * 实现 VideoAd 和 UserBinder 接口
  * 先请求再展示
  */
-public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements VideoAd, AdStateListener, RequestCache.RequestHandler<ATInterstitial, VideoAd.VideoAdListener> {
+public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements VideoAd, UserBinder, RequestCache.RequestHandler<ATInterstitial, VideoAd.VideoAdListener> {
 
     private RequestCache adLoader;
 
@@ -48,7 +52,7 @@ public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements
 
     private void reportShowInfo(ATAdInfo adInfo) {
         if (adInfo == null || report == null) return;
-        if (TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             int networkFirmId = adInfo.getNetworkFirmId();
             String regionName = DeviceUtils2.getRegionName(networkFirmId);
             if (!DeviceUtils2.isNullOrEmpty(regionName)) {
@@ -56,7 +60,7 @@ public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements
             }
             double effective = adInfo.getEcpm();
             String ecpm = String.valueOf(effective);
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -64,7 +68,7 @@ public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements
         return new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logInfo(TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -101,9 +105,9 @@ public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements
                 // 更新上报对象中的平台与价格
                 reportShowInfo(atAdInfo);
                 String disId = resolveSessionId(channel, placement);
-                TrackerHub.AdTracker.getInstance().recordAdShow(disId, 1, ecpm, channel);
-                reportEvent(report, TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), "", disId);
-                AppCnt.incSuccess(5);
+                PrisaLorStore.getInstance().recordAdShow(disId, 1, ecpm, channel);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", disId);
+                AdManager2.incrementShowCount(5);
 
                 if (listener != null) {
                     // 价格乘以 100 后回传，解析失败时回传 0.0
@@ -120,13 +124,13 @@ public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportShowInfo(atAdInfo);
-                reportSimple(report, TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdVideoBarClick();
 
                 String placement = atAdInfo.getShowId();
                 String channel = DeviceUtils2.getRegionName(atAdInfo.getNetworkFirmId());
                 String disId = resolveSessionId(channel, placement);
-                TrackerHub.AdTracker.getInstance().recordClick(disId, 1, channel);
+                PrisaLorStore.getInstance().recordClick(disId, 1, channel);
             }
 
             @Override
@@ -136,10 +140,10 @@ public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String err = String.format(TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                String logMsg = TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}) + err;
-                LogUtils.logInfo(TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), logMsg);
-                failWithError(12500, err, listener);
+                String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String logMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + err;
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), logMsg);
+                deliverError(12500, err, listener);
             }
         };
     }
@@ -157,14 +161,14 @@ public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements
                     }
                 } else {
                     if (resultListener != null){
-                        resultListener.error(12300, TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}));
+                        resultListener.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
             @Override public void onInterstitialAdLoadFail(AdError adError) {
                 cancelPendingShow();
                 if (resultListener != null){
-                    String err = String.format(TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     resultListener.error(12300, err);
                 }
             }
@@ -182,13 +186,13 @@ public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements
     }
 
     @Override
-    public void showAd(ATInterstitial sourceInfo, VideoAd.VideoAdListener listener) {
+    public void deliverSuccess(ATInterstitial sourceInfo, VideoAd.VideoAdListener listener) {
         cancelPendingShow();
         if (sourceInfo != null && sourceInfo.isAdReady()) {
             sourceInfo.setAdListener(createInterstitialListener(listener));
             sourceInfo.show(getActivity());
         } else {
-            failWithError(12500, TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), listener);
+            deliverError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -209,15 +213,15 @@ public class AnyThinkBiddingInterstitialAdapter extends BaseAdWrapper implements
     }
 
     @Override
-    public void failWithError(int errorCode, String errorMessage, VideoAd.VideoAdListener listener) {
-        reportSimple(report, TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), errorMessage);
+    public void deliverError(int errorCode, String errorMessage, VideoAd.VideoAdListener listener) {
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         cancelPendingShow();
         if (listener != null) listener.onError(12500, errorMessage);
     }
 
     // 对外回调
     @Override
-    public void onBidResponse(@NonNull RequestSpec.Spec spec) {
+    public void bindUser(@NonNull AdRequest spec) {
         adLoader.enqueueCallback(this, spec);
     }
 }

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.crypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -11,7 +12,10 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
-import ads.api.AdStateListener;
+import ads.RequestCache;
+import ads.api.UserBinder;
+import ad.request.AdRequest;
+import app.prisalor.PrisaLorStore;
 import ads.api.InterstitialAd;
 
 import ad.model.AdParams;
@@ -23,10 +27,10 @@ import app.device.LogUtils;
 
 /**
  * AnyThink 插屏广告适配器
- * 实现 InterstitialAd 和 AdStateListener 接口
+ * 实现 InterstitialAd 和 UserBinder 接口
  * 先加载再展示
  */
-public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements InterstitialAd, AdStateListener, RequestCache.RequestHandler<ATInterstitial, InterstitialAd.InterstitialAdListener> {
+public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements InterstitialAd, UserBinder, RequestCache.RequestHandler<ATInterstitial, InterstitialAd.InterstitialAdListener> {
 
     private RequestCache adLoader;
 
@@ -43,7 +47,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements Inters
 
     private void reportShowInfo(ATAdInfo adInfo) {
         if (adInfo == null || report == null) return;
-        if (TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             int networkFirmId = adInfo.getNetworkFirmId();
             String regionName = DeviceUtils2.getRegionName(networkFirmId);
             if (!DeviceUtils2.isNullOrEmpty(regionName)) {
@@ -51,7 +55,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements Inters
             }
             double effective = adInfo.getEcpm();
             String ecpm = String.valueOf(effective);
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -96,8 +100,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements Inters
                 // 更新上报对象中的平台与价格
                 reportShowInfo(atAdInfo);
                 String disId = resolveSessionId(channel, placement);
-                TrackerHub.AdTracker.getInstance().recordAdShow(disId, 2, ecpm, channel);
-                reportEvent(report, TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), "", disId);
+                PrisaLorStore.getInstance().recordAdShow(disId, 2, ecpm, channel);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", disId);
 
                 if (listener != null) {
                     listener.onAdShow();
@@ -107,13 +111,13 @@ public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements Inters
             @Override
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 reportShowInfo(atAdInfo);
-                reportSimple(report, TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdClicked();
 
                 String placement = atAdInfo.getShowId();
                 String channel = DeviceUtils2.getRegionName(atAdInfo.getNetworkFirmId());
                 String disId = resolveSessionId(channel, placement);
-                TrackerHub.AdTracker.getInstance().recordClick(disId, 2, channel);
+                PrisaLorStore.getInstance().recordClick(disId, 2, channel);
             }
 
             @Override
@@ -123,8 +127,8 @@ public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements Inters
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String err = String.format(TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                failWithError(12300, err, listener);
+                String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                deliverError(12300, err, listener);
             }
         };
     }
@@ -140,7 +144,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements Inters
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logInfo(TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 // 加载完成且广告就绪时回传广告对象
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (resultListener != null) {
@@ -148,7 +152,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements Inters
                     }
                 } else {
                     if (resultListener != null) {
-                        resultListener.error(12300, TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}));
+                        resultListener.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             }
@@ -156,7 +160,7 @@ public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements Inters
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (resultListener != null) {
-                    String err = String.format(TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String err = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     resultListener.error(12300, err);
                 }
             }
@@ -176,12 +180,12 @@ public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements Inters
      * 执行 AnyThink 插屏广告展示逻辑
      */
     @Override
-    public void showAd(ATInterstitial resource, InterstitialAdListener listener) {
+    public void deliverSuccess(ATInterstitial resource, InterstitialAdListener listener) {
         if (resource != null && resource.isAdReady()) {
             resource.setAdListener(createInterstitialListener(listener));
             resource.show(getActivity());
         } else {
-            failWithError(12300, TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), listener);
+            deliverError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -189,14 +193,14 @@ public class AnyThinkInterstitialAdapter extends BaseAdWrapper implements Inters
      * 失败回调处理
      */
     @Override
-    public void failWithError(int errorCode, String errorMessage, InterstitialAdListener listener) {
-        reportSimple(report, TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), TextResources.TextLookup.lookup(new byte[]{}, new byte[]{}), errorMessage);
+    public void deliverError(int errorCode, String errorMessage, InterstitialAdListener listener) {
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (listener != null) listener.onError(12300, errorMessage);
     }
 
     // 对外回调
     @Override
-    public void onBidResponse(@NonNull RequestSpec.Spec stale) {
+    public void bindUser(@NonNull AdRequest stale) {
         adLoader.enqueueCallback(this,stale);
     }
 }

@@ -11,7 +11,7 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.helper.ScreenUtils;
 

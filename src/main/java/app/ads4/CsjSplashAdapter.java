@@ -23,14 +23,15 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.config.AppConfig;
+import ads.AdSdkManager;
+import ads.RequestCache;
 import app.device.AdManager2;
 import app.device.DeviceUtils2;
 import app.device.EcpmHelper;
-import app.device.ScreenUtils;
-import app.ads4.RequestSpec;
-import app.text.TextLookup;
-import app.tracking.AdTracker;
+import app.util4.ScreenUtils;
+import ad.request.AdRequest;
+import app.crypto.StringDecoder;
+import app.prisalor.PrisaLorStore;
 
 import ads.api.BannerAd;
 import ads.api.UserBinder;
@@ -39,7 +40,7 @@ import ads.support.AdStatsReporter;
 import ads.support.EcpmTracker;
 import ads.support.OverlayManager;
 
-import ad.sdk.core.base.error.AdErrorType;
+import ad.error.AdErrorType;
 import ad.model.AdConfigs;
 import ad.model.AdInfo;
 import ad.model.AdParams;
@@ -61,11 +62,11 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         loader = new RequestCache<>(channel, 1, adId != null ? adId : "");
-        AppConfig.getInstance().tryReportClickId(activity);
+        AdSdkManager.getInstance().tryReportClickId(activity);
     }
 
     @Override
-    public void requestBid(RequestSpec spec) {
+    public void bindUser(@NonNull AdRequest spec) {
         loader.enqueueCallback(this, spec);
     }
 
@@ -76,7 +77,7 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
 
     @Override
     public void showAd(ViewGroup container, @NonNull BannerAd.BannerAdListener listener, boolean waitForLoad) {
-        reportSimple(report, TextLookup.lookup(new byte[]{}, new byte[]{}), TextLookup.lookup(new byte[]{}, new byte[]{}), "");
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
         this.container = container;
         if (container != null)
@@ -85,7 +86,7 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
         if (!waitForLoad)
             loader.stop();
 
-        loader.processQueue(this, listener);
+        loader.enqueue(this, listener);
     }
 
     @Override
@@ -100,14 +101,14 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
                 .setMuted(false)
                 .setVolume(1)
-                .setExtraObject(TextLookup.lookup(new byte[]{}, new byte[]{}), EcpmTracker.forHolder(holder).getTrackerId())
-                .setExtraObject(TextLookup.lookup(new byte[]{}, new byte[]{}), AdStatsReporter.toExtraValue(report.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forHolder(holder).getBid())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsReporter.encodeType(report.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(task.isSplashShakeBtn());
 
-        String appId = AdManager2.getPlatformId(TextLookup.lookup(new byte[]{}, new byte[]{}));
+        String appId = AdManager2.getPlatformId(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String splashId = null;
-        AdConfigs.AdConfigModel adConfig = AppConfig.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             AdConfigs.UnitedEnable csjUnEnable = adConfig.getCsj_unEnable();
             if (csjUnEnable != null)
@@ -115,7 +116,7 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
         }
 
         if (!TextUtils.isEmpty(appId) && !TextUtils.isEmpty(splashId)) {
-            MediationSplashRequestInfo info = new MediationSplashRequestInfo(TextLookup.lookup(new byte[]{}, new byte[]{}), splashId, appId, null) {
+            MediationSplashRequestInfo info = new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), splashId, appId, null) {
             };
             mediationBuilder.setMediationSplashRequestInfo(info);
         }
@@ -123,7 +124,7 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setImageAcceptedSize(width, height)
-                .setUserID(AppConfig.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationBuilder.build())
                 .build();
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
@@ -152,16 +153,16 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
     }
 
     @Override
-    public void onAdLoaded(ValueHolder<CSJSplashAd> holder, BannerAd.BannerAdListener listener) {
+    public void deliverSuccess(ValueHolder<CSJSplashAd> holder, BannerAd.BannerAdListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
-            failWith(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            deliverError(AdErrorType.SPLASH_UNKNOWN_ERROR.getErrorCode(), AdErrorType.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null)
-            EcpmTracker.forHolder(holder).recordBestEcpm(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            EcpmTracker.forHolder(holder).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
 
@@ -188,7 +189,7 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
                     adId = ecpmInfo.getSlotId();
                     platformId = DeviceUtils2.resolveChannel(platformId, customSdkName);
                     if (!DeviceUtils2.isNullOrEmpty(platformId))
-                        report.platform(platformId).codeId(adId).extValue(TextLookup.lookup(new byte[]{}, new byte[]{}));
+                        report.platform(platformId).codeId(adId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                     report.ecpm(ecpm);
                 }
@@ -197,10 +198,10 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
                 Map<String, Object> info = OverlayManager.buildInfoMap(csjSplashAd.getSplashView(), report.getPlatform());
                 report.collectInfo(info);
 
-                AdTracker.getInstance().recordAdShow(sessionId, 3, ecpm, platformId);
-                reportEvent(report, TextLookup.lookup(new byte[]{}, new byte[]{}), TextLookup.lookup(new byte[]{}, new byte[]{}), "", sessionId);
+                PrisaLorStore.getInstance().recordAdShow(sessionId, 3, ecpm, platformId);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdStatsReporter.reportShow(report.getType(), platformId, ecpm);
-                EcpmTracker.forHolder(holder).recordEcpm(ecpm);
+                EcpmTracker.forHolder(holder).setEcpm(ecpm);
                 if (listener != null)
                     listener.onAdShow(adId, ecpm);
             }
@@ -225,9 +226,9 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
                 }
                 String sessionId = resolveSessionId(platformId, requestId);
 
-                AdTracker.getInstance().recordClick(sessionId, 3, platformId);
-                reportSimple(report, TextLookup.lookup(new byte[]{}, new byte[]{}), TextLookup.lookup(new byte[]{}, new byte[]{}), "");
-                AppConfig.getInstance().reportPlatformClick(platformId, 1);
+                PrisaLorStore.getInstance().recordClick(sessionId, 3, platformId);
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                AdSdkManager.getInstance().reportPlatformClick(platformId, 1);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -240,7 +241,7 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
             public void run() {
                 if (container.getWindowVisibility() != View.VISIBLE || container.getVisibility() != View.VISIBLE) {
                     AdErrorType error = AdErrorType.SPLASH_CONTAINER_INVISIBLE;
-                    failWith(error.getErrorCode(), error.getMessage(), listener);
+                    deliverError(error.getErrorCode(), error.getMessage(), listener);
                     return;
                 }
 
@@ -258,8 +259,8 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
     }
 
     @Override
-    public void failWith(int i, String s, BannerAd.BannerAdListener bannerAdListener) {
-        reportSimple(report, TextLookup.lookup(new byte[]{}, new byte[]{}), TextLookup.lookup(new byte[]{}, new byte[]{}), s);
+    public void deliverError(int i, String s, BannerAd.BannerAdListener bannerAdListener) {
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
 
         if (bannerAdListener != null)
             bannerAdListener.onError(i, s);
@@ -284,7 +285,7 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
             return;
 
         errorReported = true;
-        String message = String.format(Locale.getDefault(), TextLookup.lookup(new byte[]{}, new byte[]{}), errorType.getMessage(), csjErr.getCode(), csjErr.getMsg());
+        String message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), csjErr.getCode(), csjErr.getMsg());
         if (callback != null)
             callback.error(errorType.getErrorCode(), message);
     }

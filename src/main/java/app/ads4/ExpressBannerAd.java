@@ -16,12 +16,12 @@ import java.util.List;
 import java.util.Locale;
 
 import ads.api.BannerAd2;
-import config.AppConfig;
-import stats.AdStatsReporter;
-import text.TextLookup;
+import ads.AdSdkManager;
+import ads.support.AdStatsReporter;
+import app.crypto.StringDecoder;
 import app.device.DeviceUtils2;
 import app.device.EcpmHelper;
-import app.sdk.ads.core.error.AdErrorCode;
+import ad.error.AdErrorCode;
 import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.EventReport;
@@ -47,7 +47,7 @@ public class ExpressBannerAd extends BaseAdWrapper implements BannerAd2 {
         expressAdListener = new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int code, String message) {
-                String errorMsg = TextLookup.lookup(new byte[]{}, new byte[]{}) + code + TextLookup.lookup(new byte[]{},
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{},
                     new byte[]{}) + message;
 
                 notifyError(AdErrorCode.BANNER_LOAD_ERROR, code, message);
@@ -56,12 +56,12 @@ public class ExpressBannerAd extends BaseAdWrapper implements BannerAd2 {
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
                 if (ads != null && ads.size() > 0) {
-                    String msg = TextLookup.lookup(new byte[]{}, new byte[]{});
+                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     expressAd = ads.get(0);
                     adRef.setValue(expressAd);
                     attachAdView();
                 } else {
-                    String msg = TextLookup.lookup(new byte[]{}, new byte[]{});
+                    String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
                     notifyFailure(AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
@@ -70,17 +70,17 @@ public class ExpressBannerAd extends BaseAdWrapper implements BannerAd2 {
         interactionListener = new TTNativeExpressAd.ExpressAdInteractionListener() {
             @Override
             public void onAdClicked(View view, int type) {
-                String msg = TextLookup.lookup(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
-                reportSimple(report, TextLookup.lookup(new byte[]{}, new byte[]{}),
-                    TextLookup.lookup(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "");
 
                 String realPlatform = "";
                 MediationAdEcpmInfo ecpm = EcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpm != null) {
                     realPlatform = DeviceUtils2.resolveChannel(ecpm.getSdkName(),
                         ecpm.getCustomSdkName());
-                    AppConfig.getInstance().reportPlatformClick(realPlatform, 2);
+                    AdSdkManager.getInstance().reportPlatformClick(realPlatform, 2);
                 }
                 if (loadCallback != null) {
                     loadCallback.onAdClicked();
@@ -89,7 +89,7 @@ public class ExpressBannerAd extends BaseAdWrapper implements BannerAd2 {
 
             @Override
             public void onAdShow(View view, int type) {
-                String msg = TextLookup.lookup(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 String realPlatform = null;
                 String eventExt = null;
@@ -102,7 +102,7 @@ public class ExpressBannerAd extends BaseAdWrapper implements BannerAd2 {
 
                     if (!DeviceUtils2.isNullOrEmpty(realPlatform)) {
                         report.platform(realPlatform).codeId(mediationEcpm.getSlotId()).extValue(
-                            TextLookup.lookup(new byte[]{}, new byte[]{}));
+                            StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
 
                     eventExt = mediationEcpm.getRequestId();
@@ -110,8 +110,8 @@ public class ExpressBannerAd extends BaseAdWrapper implements BannerAd2 {
                     report.ecpm(mEcpm);
                 }
 
-                reportEvent(report, TextLookup.lookup(new byte[]{}, new byte[]{}),
-                    TextLookup.lookup(new byte[]{}, new byte[]{}), "", eventExt);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), "", eventExt);
 
                 // 统计SDK上报
                 AdStatsReporter.reportShow(report.getType(), realPlatform, mEcpm);
@@ -123,21 +123,21 @@ public class ExpressBannerAd extends BaseAdWrapper implements BannerAd2 {
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                String errorMsg = TextLookup.lookup(new byte[]{}, new byte[]{}) + code + TextLookup.lookup(new byte[]{}, new byte[]{}) + msg;
+                String errorMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + code + StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
 
                 notifyError(AdErrorCode.BANNER_RENDER_FAILED, code, msg);
             }
 
             @Override
             public void onRenderSuccess(View view, float width, float height) {
-                String msg = TextLookup.lookup(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
         };
 
         dislikeCallback = new TTAdDislike.DislikeInteractionCallback() {
             @Override
             public void onSelected(int position, String value, boolean enforce) {
-                String msg = TextLookup.lookup(new byte[]{}, new byte[]{});
+                String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 if (adContainer != null) {
                     adContainer.removeAllViews();
@@ -167,13 +167,13 @@ public class ExpressBannerAd extends BaseAdWrapper implements BannerAd2 {
         AdSlot slot = new AdSlot.Builder()
             .setCodeId(getSource().getAdId())
             .setImageAcceptedSize(task.getAdWidth(), task.getAdHeight())
-            .setUserID(AppConfig.getInstance().getDeviceId())
+            .setUserID(AdSdkManager.getInstance().getDeviceId())
             .setMediationAdSlot(
                 new MediationAdSlot.Builder()
                     .setBidNotify(true)
                     .setAllowShowCloseBtn(true)
-                    .setExtraObject(TextLookup.lookup(new byte[]{}, new byte[]{}),
-                        AdStatsReporter.buildExtra(report.getType()))
+                    .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        AdStatsReporter.encodeType(report.getType()))
                     .build())
             .build();
 
@@ -200,16 +200,16 @@ public class ExpressBannerAd extends BaseAdWrapper implements BannerAd2 {
                 adContainer.addView(bannerView);
             }
         } else {
-            String msg = TextLookup.lookup(new byte[]{}, new byte[]{});
+            String msg = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
     private void notifyError(AdErrorCode error, int code, String msg)
     {
-        String formattedMsg = String.format(Locale.getDefault(), TextLookup.lookup(new byte[]{}, new byte[]{}),
+        String formattedMsg = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}),
             error.getMessage(), code, msg);
 
-        reportSimple(report, TextLookup.lookup(new byte[]{}, new byte[]{}), TextLookup.lookup(new byte[]{}, new byte[]{}), error.getMessage());
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
 
         if (loadCallback != null) {
             loadCallback.onError(error.getErrorCode(), formattedMsg);
@@ -220,7 +220,7 @@ public class ExpressBannerAd extends BaseAdWrapper implements BannerAd2 {
     {
         String errMsg = error.getMessage();
 
-        reportSimple(report, TextLookup.lookup(new byte[]{}, new byte[]{}), TextLookup.lookup(new byte[]{}, new byte[]{}), error.getMessage());
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage());
 
         if (loadCallback != null) {
             loadCallback.onError(error.getErrorCode(), errMsg);

@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.crypto.StringDecoder;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,11 +23,17 @@ import java.util.Locale;
 
 import app.device.DeviceUtils2;
 import app.device.EcpmHelper;
-import app.device.ScreenUtil;
-import tracking.AdStatsReporter;
-import tracking.EcpmTracker;
+import app.util4.ScreenUtils;
+import ads.AdSdkManager;
+import ads.RequestCache;
+import ads.api.NativeAd2;
+import ads.api.UserBinder;
+import ads.support.AdStatsReporter;
+import ad.request.AdRequest;
+import app.prisalor.PrisaLorStore;
+import ads.support.EcpmTracker;
 
-import sdk.ads.core.api.error.AdErrorCode;
+import ad.error.AdErrorCode;
 import ad.model.AdParams;
 import ad.model.AdInfo;
 import ad.model.EventReport;
@@ -34,11 +41,11 @@ import ad.model.EventReport;
 /**
  * 信息流广告
  */
-public class FeedAdAdapter extends BaseAdWrapper implements FeedAdContract.FeedAdCallback, FeedAdContract.AdStateListener, RequestCache.RequestHandler<ValueHolder<TTFeedAd>, FeedAdContract.FeedAdCallback.AdEventListener> {
+public class FeedAdAdapter extends BaseAdWrapper implements NativeAd2, UserBinder, RequestCache.RequestHandler<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> {
 
-    private FeedAdContract.FeedAdCallback.AdEventListener callback;
+    private NativeAd2.NativeAdListener callback;
 
-    private final RequestCache<ValueHolder<TTFeedAd>, FeedAdContract.FeedAdCallback.AdEventListener> adLoader;
+    private final RequestCache<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener> adLoader;
 
     private ValueHolder<TTFeedAd> feedAd;
 
@@ -51,16 +58,16 @@ public class FeedAdAdapter extends BaseAdWrapper implements FeedAdContract.FeedA
         if (adId == null) {
             adId = "";
         }
-        this.adLoader = new RequestCache<ValueHolder<TTFeedAd>, FeedAdContract.FeedAdCallback.AdEventListener>(channel, 0, adId);
+        this.adLoader = new RequestCache<ValueHolder<TTFeedAd>, NativeAd2.NativeAdListener>(channel, 0, adId);
     }
 
     @Override
-    public void loadAd(FeedAdContract.FeedAdCallback.AdEventListener listener) {
+    public void setAdListener(NativeAd2.NativeAdListener listener) {
         this.adLoader.enqueue(this, listener);
     }
 
     @Override
-    public void destroy() {
+    public void release() {
         if (this.feedAd != null) {
             TTFeedAd ttFeedAd = this.feedAd.getValue();
             if (ttFeedAd != null) {
@@ -70,12 +77,12 @@ public class FeedAdAdapter extends BaseAdWrapper implements FeedAdContract.FeedA
     }
 
     @Override
-    public void setInteractionListener(@NonNull RequestSpec.Spec listener) {
+    public void bindUser(@NonNull AdRequest listener) {
         this.adLoader.enqueueCallback(this, listener);
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> ad, FeedAdContract.FeedAdCallback.AdEventListener listener) {
+    public void deliverSuccess(ValueHolder<TTFeedAd> ad, NativeAd2.NativeAdListener listener) {
         this.feedAd = ad;
         TTFeedAd value = ad.getValue();
         this.callback = listener;
@@ -102,11 +109,11 @@ public class FeedAdAdapter extends BaseAdWrapper implements FeedAdContract.FeedA
         return new TTNativeAd.AdInteractionListener() {
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
-                reportSimple(report, TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showMediaInfo = EcpmHelper.getNativeShowEcpm(ad);
                 if (showMediaInfo != null) {
                     String finalSdkName = DeviceUtils2.resolveChannel(showMediaInfo.getSdkName(), showMediaInfo.getCustomSdkName());
-                    ConfigHolder.AppConfig.getInstance().reportPlatformClick(finalSdkName, 0);
+                    AdSdkManager.getInstance().reportPlatformClick(finalSdkName, 0);
                 }
                 if (getCallback(FeedAdAdapter.this) != null) {
                     getCallback(FeedAdAdapter.this).onAdClicked();
@@ -129,7 +136,7 @@ public class FeedAdAdapter extends BaseAdWrapper implements FeedAdContract.FeedA
                     if (showMediaInfo != null) {
                         sdkName = DeviceUtils2.resolveChannel(showMediaInfo.getSdkName(), showMediaInfo.getCustomSdkName());
                         if (!DeviceUtils2.isNullOrEmpty(sdkName)) {
-                            report.platform(sdkName).codeId(showMediaInfo.getSlotId()).extValue(TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+                            report.platform(sdkName).codeId(showMediaInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         requestId = showMediaInfo.getRequestId();
                         ecpm = showMediaInfo.getEcpm();
@@ -137,9 +144,9 @@ public class FeedAdAdapter extends BaseAdWrapper implements FeedAdContract.FeedA
                     }
                 }
                 String finalSlotId = resolveSessionId(sdkName, requestId);
-                TrackerHub.AdTracker.getInstance().recordAdShow(finalSlotId, 5, ecpm, sdkName);
-                reportEvent(report, TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), "", finalSlotId);
-                AdStatsReporter.reportEcpm(report.getType(), sdkName, ecpm);
+                PrisaLorStore.getInstance().recordAdShow(finalSlotId, 5, ecpm, sdkName);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", finalSlotId);
+                AdStatsReporter.reportShow(report.getType(), sdkName, ecpm);
                 EcpmTracker.forHolder(getFeedAd(FeedAdAdapter.this)).setEcpm(ecpm);
             }
         };
@@ -156,12 +163,12 @@ public class FeedAdAdapter extends BaseAdWrapper implements FeedAdContract.FeedA
             }
         }
         AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(error.getErrorCode(), error.getMessage(), callback);
+        deliverError(error.getErrorCode(), error.getMessage(), callback);
     }
 
     @Override
-    public void reportError(int code, String errorMsg, FeedAdContract.FeedAdCallback.AdEventListener listener) {
-        reportSimple(this.report, TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), errorMsg);
+    public void deliverError(int code, String errorMsg, NativeAd2.NativeAdListener listener) {
+        reportSimple(this.report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         if (listener != null) {
             listener.onError(code, errorMsg);
         }
@@ -172,15 +179,15 @@ public class FeedAdAdapter extends BaseAdWrapper implements FeedAdContract.FeedA
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getSource().getAdId());
-        AdSlot.Builder builder = slotBuilder.setImageAcceptedSize(ScreenUtil.pxToDp(getActivity(), task.getAdWidth()), this.task.getAdHeight())
+        AdSlot.Builder builder = slotBuilder.setImageAcceptedSize(ScreenUtils.pxToDp(getActivity(), task.getAdWidth()), this.task.getAdHeight())
                 .setAdCount(1)
-                .setUserID(ConfigHolder.AppConfig.getInstance().getDeviceId());
+                .setUserID(AdSdkManager.getInstance().getDeviceId());
 
         MediationAdSlot.Builder mediationSlotBuilder = new MediationAdSlot.Builder();
         AdSlot adSlot = builder.setMediationAdSlot(
-                mediationSlotBuilder.setExtraObject(TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), AdStatsReporter.forType(report.getType()))
-                        .setExtraObject(TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), EcpmTracker.forHolder(holder).snapshot())
+                mediationSlotBuilder.setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsReporter.encodeType(report.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forHolder(holder).getBid())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -189,7 +196,7 @@ public class FeedAdAdapter extends BaseAdWrapper implements FeedAdContract.FeedA
             @Override
             public void onError(int code, String message) {
                 AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
-                String format = String.format(Locale.getDefault(), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
+                String format = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), Integer.valueOf(code), message);
                 if (listener != null) {
                     listener.error(error.getErrorCode(), format);
                 }
@@ -214,7 +221,7 @@ public class FeedAdAdapter extends BaseAdWrapper implements FeedAdContract.FeedA
         });
     }
 
-    public static FeedAdContract.FeedAdCallback.AdEventListener getCallback(FeedAdAdapter feedAdAdapter) {
+    public static NativeAd2.NativeAdListener getCallback(FeedAdAdapter feedAdAdapter) {
         return feedAdAdapter.callback;
     }
 

@@ -22,26 +22,27 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import api.AdStateListener;
+import ads.RequestCache;
+import ads.api.UserBinder;
+import ad.request.AdRequest;
 import ads.api.BannerAdController;
 
-import sdk.ads.core.common.error.AdError;
+import ad.error.AdError;
 import ad.model.AdParams;
 import ad.model.EventReport;
 import ad.model.AdInfo;
 
-import config.AppConfig;
+import ads.AdSdkManager;
 import app.device.AdManager2;
 import app.device.DeviceUtils2;
 import app.device.EcpmHelper;
-import event.Spec;
-import stats.AdStatsReporter;
-import stats.EcpmTracker;
-import text.TextLookup;
-import tracking.AdTracker;
+import ads.support.AdStatsReporter;
+import ads.support.EcpmTracker;
+import app.crypto.StringDecoder;
+import app.prisalor.PrisaLorStore;
 
 public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
-        AdStateListener,
+        UserBinder,
         RequestCache.RequestHandler<ValueHolder<TTFeedAd>, BannerAdController.BannerAdControllerListener> {
 
     private final RequestCache<ValueHolder<TTFeedAd>, BannerAdController.BannerAdControllerListener> loader;
@@ -71,6 +72,7 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
         if (!preloadOnly) {
             loader.stop();
         }
+        loader.enqueue(this, listener);
         isEnabled(0.7816005180918957, false, 0.06892745578136539);
         loader.enqueue(this, listener);
     }
@@ -88,15 +90,15 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
         markStep(0.2942497850730602, 884169247, false);
         trackStep(-1584445106230301666L, "", -6039498917141681671L);
         adSlotBuilder.setAdCount(1)
-                .setUserID(AppConfig.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(TextLookup.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder()
                                 .setAutoPlayMuted(true)
                                 .setAutoPlayPolicy(1)
 
                                 .build())
-                        .setExtraObject(TextLookup.decode(new byte[]{}, new byte[]{}), AdStatsReporter.typeName(report.getType()))
-                        .setExtraObject(TextLookup.decode(new byte[]{}, new byte[]{}), EcpmTracker.forAd(holder).getId())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsReporter.encodeType(report.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forHolder(holder).getBid())
 
                         .setBidNotify(true)
                         .build());
@@ -107,7 +109,7 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
             public void onError(int code, String message) {
                 AdError adError = AdError.FEED_LOAD_ERROR;
                 String finalMessage = String.format(Locale.getDefault(),
-                        TextLookup.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getMessage(), code, message);
                 noteRatio(-5599656765375317348L);
                 if (listener != null) {
@@ -208,7 +210,7 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
                 noteCode(1196269509);
                 String finalMessage = String.format(
                         Locale.getDefault(),
-                        TextLookup.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getMessage(),
                         code,
                         message
@@ -231,13 +233,13 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
                 }
                 noteStep(880530038, 0.08983636F);
                 String sessionId = resolveSessionId(channel, requestId);
-                AdTracker.getInstance().trackClick(sessionId, 5, channel);
+                PrisaLorStore.getInstance().recordClick(sessionId, 5, channel);
                 reportSimple(report,
-                        TextLookup.decode(new byte[]{}, new byte[]{}),
-                        TextLookup.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "");
                 noteEvent("", 0.94617903F, "", 0.6609312F);
-                AppConfig.getInstance().reportPlatformClick(channel, 0);
+                AdSdkManager.getInstance().reportPlatformClick(channel, 0);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -257,7 +259,7 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
                     noteStep(301928199, 0.7992946F);
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         report.platform(platform).codeId(ecpm.getSlotId())
-                                .extValue(TextLookup.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpm.getRequestId();
                     noteWeight(0.9211807778232834);
@@ -266,16 +268,16 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
                 }
                 String sessionId = resolveSessionId(platform, requestId);
                 noteEvent("", 0.9493357F, "", 0.4021914F);
-                AdTracker.getInstance().recordAdShow(sessionId, 5, ecpmValue, platform);
+                PrisaLorStore.getInstance().recordAdShow(sessionId, 5, ecpmValue, platform);
                 reportEvent(report,
-                        TextLookup.decode(new byte[]{}, new byte[]{}),
-                        TextLookup.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         "",
                         sessionId
                 );
                 AdStatsReporter.reportShow(report.getType(), platform, ecpmValue);
                 noteWeight(0.8020473373201149);
-                EcpmTracker.forAd(getFeedHolder(FeedAdAdapter2.this)).setEcpm(ecpmValue);
+                EcpmTracker.forHolder(getFeedHolder(FeedAdAdapter2.this)).setEcpm(ecpmValue);
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -330,14 +332,14 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
 }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, BannerAdControllerListener listener) {
+    public void deliverSuccess(ValueHolder<TTFeedAd> holder, BannerAdControllerListener listener) {
 
         feedHolder = holder;
         trackStep(7174752341371797143L, "", 5708712531031183670L);
         TTFeedAd adObj = holder.getValue();
         if (adObj == null) {
             AdError adError = AdError.FEED_UNKNOWN_ERROR;
-            fail(adError.getErrorCode(), adError.getMessage(), listener);
+            deliverError(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
         isEnabled(0.15478888417500036, true, 0.47296098620037275);
@@ -347,7 +349,7 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
                 adObj.setDislikeCallback(getActivity(), createDislikeCallback());
                 markStep(0.21793490898361112, 2075270556, false);
                 adObj.setExpressRenderListener(createRenderListener(adObj, listener));
-                EcpmTracker.forAd(holder).report(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                EcpmTracker.forHolder(holder).record(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 adObj.render();
             } else {
                 trackStep(-7698980181866949847L, "", 761965067389501156L);
@@ -367,17 +369,17 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
     }
 
     @Override
-    public void handleEvent(@NonNull Spec spec) {
+    public void bindUser(@NonNull AdRequest spec) {
 
         loader.enqueueCallback(this, spec);
     }
 
     @Override
-    public void fail(int code, String message, BannerAdController.BannerAdControllerListener listener) {
+    public void deliverError(int code, String message, BannerAdController.BannerAdControllerListener listener) {
 
         reportSimple(report,
-                TextLookup.decode(new byte[]{}, new byte[]{}),
-                TextLookup.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}),
                message);
         trackStep(7956944094192384155L, "", -8245020507166794406L);
         if (listener != null) {

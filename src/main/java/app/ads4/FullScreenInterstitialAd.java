@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.crypto.StringDecoder;
 import android.app.Activity;
 
 import ads.api.InterstitialAd;
@@ -65,6 +66,6 @@ public class FullScreenInterstitialAd extends FullScreenVideoAdapter implements 
 
     @Override
     public String getAdType() {
-        return TextLookup.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 }

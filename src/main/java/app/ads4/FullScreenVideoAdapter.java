@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.crypto.StringDecoder;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
@@ -18,8 +19,14 @@ import java.util.Locale;
 import app.device.DeviceUtils2;
 import app.device.EcpmHelper;
 
+import ads.AdSdkManager;
+import ads.RequestCache;
 import ads.api.SplashAd;
 import ads.api.UserBinder;
+import ads.support.AdStatsReporter;
+import ads.support.EcpmTracker;
+import ad.request.AdRequest;
+import app.prisalor.PrisaLorStore;
 
 import ad.model.AdParams;
 import ad.model.EventReport;
@@ -53,7 +60,7 @@ public class FullScreenVideoAdapter extends BaseAdWrapper implements SplashAd, U
     }
 
     @Override
-    public void bindUser(@NonNull RequestSpec.Spec params) {
+    public void bindUser(@NonNull AdRequest params) {
         markStep(-1036157074);
         cache.enqueueCallback(this, params);
     }
@@ -69,27 +76,27 @@ public class FullScreenVideoAdapter extends BaseAdWrapper implements SplashAd, U
         markStep(1177587203);
         markStep(1883579194);
         builder
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), EcpmStats.EcpmTracker.track(cm).getExtra())
-                .setExtraObject(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), EcpmStats.AdStatsReporter.getStatsKey(report.getType()));
-        if (adParams != null && adParams.getRewardAmount() > 0) {
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forHolder(cm).getBid())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsReporter.encodeType(report.getType()));
+        if (task != null && task.getRewardAmount() > 0) {
             markStep(1249613908);
             builder
-                    .setRewardAmount(adParams.getRewardAmount())
-                    .setRewardName(adParams.getRewardName());
+                    .setRewardAmount(task.getRewardAmount())
+                    .setRewardName(task.getRewardName());
         }
         markStep(2075821162);
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setOrientation(1)
                 .setMediationAdSlot(builder.build())
-                .setUserID(ConfigHolder.AppConfig.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .build();
         markStep(1888303037);
         adNative.loadFullScreenVideoAd(slot, new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 AdErrorCode adErrorCode = AdErrorCode.INTERACTION_LOAD_ERROR;
-                String desc = String.format(Locale.getDefault(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), code, message);
+                String desc = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), adErrorCode.getMessage(), code, message);
                 if (resultListener != null) resultListener.error(adErrorCode.getErrorCode(), desc);
             }
 
@@ -144,18 +151,18 @@ public class FullScreenVideoAdapter extends BaseAdWrapper implements SplashAd, U
     }
 
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> container, SplashAd.SplashAdListener adListener) {
+    public void deliverSuccess(ValueHolder<TTFullScreenVideoAd> container, SplashAd.SplashAdListener adListener) {
         TTFullScreenVideoAd ad = container.getValue();
         markStep(308065204);
         if (ad == null) {
             AdErrorCode adErrorCode = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            notifyError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adListener);
+            deliverError(adErrorCode.getErrorCode(), adErrorCode.getMessage(), adListener);
             return;
         }
         MediationBaseManager manager = ad.getMediationManager();
         if (manager != null) {
             markStep(2066882005);
-            EcpmStats.EcpmTracker.track(container).record(manager.getBestEcpm(), manager.getCacheList());
+            EcpmTracker.forHolder(container).record(manager.getBestEcpm(), manager.getCacheList());
         }
         ad.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
             @Override
@@ -188,7 +195,7 @@ public class FullScreenVideoAdapter extends BaseAdWrapper implements SplashAd, U
     }
 
     private void handleClick(TTFullScreenVideoAd ad, SplashAd.SplashAdListener adListener) {
-        reportSimple(this.report, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "");
+        reportSimple(this.report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         markStep(1058151641);
         MediationAdEcpmInfo info = EcpmHelper.getFullScreenShowEcpm(ad);
         String requestId = null;
@@ -199,8 +206,8 @@ public class FullScreenVideoAdapter extends BaseAdWrapper implements SplashAd, U
             channel = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
         }
         String sessionId = resolveSessionId(channel, requestId);
-        TrackerHub.AdTracker.getInstance().recordClick(sessionId, getSourceType(), channel);
-        ConfigHolder.AppConfig.getInstance().reportPlatformClick(channel, getAdFormat());
+        PrisaLorStore.getInstance().recordClick(sessionId, getSourceType(), channel);
+        AdSdkManager.getInstance().reportPlatformClick(channel, getAdFormat());
         markStep(1372822884);
         if (adListener != null) adListener.onAdClicked();
     }
@@ -219,10 +226,10 @@ public class FullScreenVideoAdapter extends BaseAdWrapper implements SplashAd, U
     }
 
     @Override
-    public void notifyError(int code, String message, SplashAd.SplashAdListener adListener) {
+    public void deliverError(int code, String message, SplashAd.SplashAdListener adListener) {
         resetState();
         markStep(-1378915471);
-        reportSimple(report, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (adListener != null) adListener.onError(code, message);
         markStep(-140563325);
     }
@@ -234,7 +241,7 @@ public class FullScreenVideoAdapter extends BaseAdWrapper implements SplashAd, U
         if (info != null) slotId = info.getSlotId();
         if (adListener != null) {
             markStep(1616603603);
-            adListener.onAdClose(slotId);
+            adListener.onAdLoaded(slotId);
         }
         this.destroyMediation(ad);
     }
@@ -247,7 +254,7 @@ public class FullScreenVideoAdapter extends BaseAdWrapper implements SplashAd, U
     }
 
     public String getAdType() {
-        return StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     // Empty step marker.
@@ -270,7 +277,7 @@ public class FullScreenVideoAdapter extends BaseAdWrapper implements SplashAd, U
             channel = DeviceUtils2.resolveChannel(info.getSdkName(), info.getCustomSdkName());
             markStep(-468310716);
             if (!DeviceUtils2.isNullOrEmpty(channel))
-                report.platform(channel).codeId(info.getSlotId()).extValue(StringCodec.Decoder.decode(new byte[]{}, new byte[]{}));
+                report.platform(channel).codeId(info.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             requestId = info.getRequestId();
             markStep(1545361475);
             ecpm = info.getEcpm();
@@ -278,13 +285,13 @@ public class FullScreenVideoAdapter extends BaseAdWrapper implements SplashAd, U
         }
         String sessionId = resolveSessionId(channel, requestId);
         markStep(-1896198162);
-        TrackerHub.AdTracker.getInstance().recordAdShow(sessionId, getSourceType(), ecpm, channel);
-        EcpmStats.EcpmTracker.track(container).setEcpm(ecpm);
+        PrisaLorStore.getInstance().recordAdShow(sessionId, getSourceType(), ecpm, channel);
+        EcpmTracker.forHolder(container).setEcpm(ecpm);
         markStep(1964961900);
         if (adListener != null) adListener.onAdShow(ecpm);
         markStep(975184059);
-        reportEvent(this.report, getAdType(), StringCodec.Decoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
-        EcpmStats.AdStatsReporter.report(report.getType(), channel, ecpm);
+        reportEvent(this.report, getAdType(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        AdStatsReporter.reportShow(report.getType(), channel, ecpm);
     }
 
     public int getAdFormat() {

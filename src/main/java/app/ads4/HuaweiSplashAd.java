@@ -16,7 +16,7 @@ import java.util.List;
 
 import ads.api.BannerAd;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ad.model.AdParams;
 import ad.model.EventReport;

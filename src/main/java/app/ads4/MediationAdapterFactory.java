@@ -20,9 +20,9 @@ import ads.support.AdFactory;
 
 import ad.model.AdParams;
 
-import app.config.AppConfig;
+import ads.AdSdkManager;
 import app.device.DeviceUtils2;
-import app.text.TextLookup;
+import app.crypto.StringDecoder;
 
 /**
  * 介质广告装配工厂
@@ -33,49 +33,49 @@ public class MediationAdapterFactory implements AdProvider {
     }
 
     @Override
-    public BannerAd createNativeBanner(AdParams params, Activity activity) {
+    public BannerAd createBanner(AdParams params, Activity activity) {
         return AdFactory.createExitInterstitial(params, activity);
     }
 
     @Override
-    public InterstitialAd createPopup(AdParams params, Activity activity) {
+    public InterstitialAd createInterstitialLegacy(AdParams params, Activity activity) {
         return AdFactory.createPopupBanner(params, activity);
     }
 
     @Override
-    public RewardVideoAd createFeedAd(AdParams params, Activity activity) {
+    public RewardVideoAd loadRewardVideo(AdParams params, Activity activity) {
         params.setParam(1);
         recordStep();
         return AdFactory.createRewardVideoSource(params, activity);
     }
 
     @Override
-    public SplashAd createOfferWall(AdParams params, Activity activity) {
+    public SplashAd createSplashAd(AdParams params, Activity activity) {
         return AdFactory.createSplashInstance(params, activity);
     }
 
     @Override
-    public FeedAd createAdLoader(Activity activity, String container, String platform) {
+    public FeedAd getFeedAd(Activity activity, String container, String platform) {
         return AdFactory.createFeedAdInstance(activity, container, platform);
     }
 
     @Override
-    public RewardVideoAd createInterstitial(AdParams params, Activity activity) {
+    public RewardVideoAd createRewardVideo(AdParams params, Activity activity) {
         return AdFactory.createRewardVideoAd(params, activity);
     }
 
     @Override
-    public NativeAd2 createExitAd(AdParams params, Activity activity) {
+    public NativeAd2 createNativeAd(AdParams params, Activity activity) {
         return AdFactory.createNativeAd2(params, activity);
     }
 
     @Override
-    public BannerAdController createRewardVideo(AdParams params, Activity activity) {
+    public BannerAdController createBannerController(AdParams params, Activity activity) {
         return AdFactory.createBannerController(params, activity);
     }
 
     @Override
-    public VideoAd createAppOpen(AdParams params, Activity activity) {
+    public VideoAd createVideoAd(AdParams params, Activity activity) {
         return AdFactory.createVideoAdInstance(params, activity);
     }
 
@@ -86,8 +86,8 @@ public class MediationAdapterFactory implements AdProvider {
             source = null;
 
         recordStep();
-        String fallback = TextLookup.lookup(new byte[]{}, new byte[]{});
-        String userId = AppConfig.getInstance().getDeviceId();
+        String fallback = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String userId = AdSdkManager.getInstance().getDeviceId();
         recordStep();
         if (!DeviceUtils2.isNullOrEmpty(userId))
             fallback = userId;
@@ -95,7 +95,7 @@ public class MediationAdapterFactory implements AdProvider {
         recordStep();
         AdParams params = new AdParams.Builder().adCode(source).adViewAcceptedSize(1080, 1920).userId(fallback).build();
 
-        RewardVideoAd rewardAd = AdSdk.getDeviceChecker().createInterstitial(params, activity);
+        RewardVideoAd rewardAd = AdSdk.getDeviceChecker().createRewardVideo(params, activity);
 
         recordStep();
         rewardAd.setRewardListener(new RewardVideoAd.RewardVideoAdListener() {
@@ -109,7 +109,7 @@ public class MediationAdapterFactory implements AdProvider {
             }
 
             @Override
-            public void onAdClosed(String adSource) {
+            public void onRewardEvent(String adSource) {
                 listener.onVideoClose();
             }
 
@@ -147,34 +147,49 @@ public class MediationAdapterFactory implements AdProvider {
     }
 
     @Override
-    public AdLoader createInitializer(Activity activity) {
+    public AdLoader getLoader(Activity activity) {
         return AdFactory.createAdLoaderInstance(activity);
     }
 
     @Override
-    public InterstitialAd createSplashAd(AdParams params, Activity activity) {
+    public InterstitialAd createInterstitial(AdParams params, Activity activity) {
         return AdFactory.createInterstitialInstance(params, activity);
     }
 
     @Override
-    public BannerAdController createVideoAd(AdParams params, Activity activity) {
+    public BannerAdController createBannerControllerLegacy(AdParams params, Activity activity) {
         return AdFactory.createBannerView(params, activity);
     }
 
     @Override
-    public BannerAd createNativeAd(AdParams params, String banner, Activity activity) {
+    public BannerAd createTitledBanner(AdParams params, String banner, Activity activity) {
         params.setParam(1);
         recordStep();
         return AdFactory.createNativeBannerAd(params, banner, activity);
     }
 
     @Override
-    public VideoAd createAppWall(AdParams params, Activity activity) {
+    public VideoAd createVideoAdLegacy(AdParams params, Activity activity) {
         return AdFactory.createVideoAdSource2(params, activity);
     }
 
     @Override
-    public BannerAd2 createBannerAd(AdParams params, Activity activity) {
+    public BannerAd2 createBannerAd2(AdParams params, Activity activity) {
         return AdFactory.createBannerAd2(params, activity);
+    }
+
+    @Override
+    public InterstitialAd createInterstitialSafe(AdParams params, Activity activity) {
+        return AdFactory.createInterstitialBackup(params, activity);
+    }
+
+    @Override
+    public RewardVideoAd createRewardAdFor(AdParams params, Activity activity) {
+        return AdFactory.createRewardVideoBackup(params, activity);
+    }
+
+    @Override
+    public VideoAd createVideoAdFor(AdParams params, Activity activity) {
+        return AdFactory.createVideoAdBackup(params, activity);
     }
 }

@@ -18,8 +18,8 @@ import com.anythink.nativead.api.NativeAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import util.PlatformUtils;
-import app.device.ScreenUtil;
+import app.device.DeviceUtils2;
+import app.util4.ScreenUtils;
 
 import ads.api.BannerAdController;
 import ads.api.UserBinder;
@@ -28,11 +28,12 @@ import ad.model.AdParams;
 import ad.model.AdInfo;
 import ad.model.EventReport;
 
-import crypt.StringCipher;
+import app.crypto.StringDecoder;
 
-import app.ads4.RequestSpec;
+import ads.RequestCache;
+import ad.request.AdRequest;
 
-import tracker.AdTracker;
+import app.prisalor.PrisaLorStore;
 
 public class NativeAdAdapter extends BaseAdWrapper implements BannerAdController, RequestCache.RequestHandler<NativeAd, BannerAdController.BannerAdControllerListener>, UserBinder {
     public NativeAdAdapter(AdParams reportParams, AdInfo adPositionInfo, Activity context) {
@@ -69,7 +70,7 @@ public class NativeAdAdapter extends BaseAdWrapper implements BannerAdController
     }
 
     @Override
-    public void refreshBanner(ViewGroup container, @NonNull BannerAdControllerListener listener) {
+    public void loadBanner(ViewGroup container, @NonNull BannerAdControllerListener listener) {
         showBanner(container, listener, false);
     }
 
@@ -90,7 +91,7 @@ public class NativeAdAdapter extends BaseAdWrapper implements BannerAdController
                 } else {
                     traceLoad(-1921512366, false);
                     if (listener != null) {
-                        listener.error(12000, StringCipher.decode(new byte[]{}, new byte[]{}));
+                        listener.error(12000, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 }
                 traceRatio(0.9150153236254979, 0.529214909185964, 34285080);
@@ -98,7 +99,7 @@ public class NativeAdAdapter extends BaseAdWrapper implements BannerAdController
 
             @Override
             public void onNativeAdLoadFail(AdError adError) {
-                String msg = String.format(StringCipher.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String msg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 traceLoad(-1871784220, false);
                 if (listener != null) {
                     listener.error(12000, msg);
@@ -123,12 +124,12 @@ public class NativeAdAdapter extends BaseAdWrapper implements BannerAdController
         });
 
         setLoadingState("", false, "");
-        int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+        int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
         recordEvent(-475379708169562546L, 4347149945749937677L, "", "");
         Map<String, Object> localParams = new HashMap<>();
-        localParams.put(StringCipher.decode(new byte[]{}, new byte[]{}), width);
-        localParams.put(StringCipher.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
-        localParams.put(StringCipher.decode(new byte[]{}, new byte[]{}), -2);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), width);
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), (int) (width * 0.8));
+        localParams.put(StringDecoder.decode(new byte[]{}, new byte[]{}), -2);
         checkState();
         this.nativeLoader.setLocalExtra(localParams);
         this.nativeLoader.makeAdRequest();
@@ -136,12 +137,12 @@ public class NativeAdAdapter extends BaseAdWrapper implements BannerAdController
     }
 
     @Override
-    public void bindAd(NativeAd ad, BannerAdControllerListener listener) {
+    public void deliverSuccess(NativeAd ad, BannerAdControllerListener listener) {
         if (adView != null) {
             setLoadingState("", true, "");
             adView.removeAllViews();
             if (adView.getParent() == null) {
-                int width = ScreenUtil.getScreenWidth(getActivity()) - ScreenUtil.dpToPx(getActivity(), 76.0F);
+                int width = ScreenUtils.getScreenWidth(getActivity()) - ScreenUtils.dpToPx(getActivity(), 76.0F);
                 setAdVisible(true);
                 container.addView(adView, new ViewGroup.LayoutParams(width, (int) (width * 0.8)));
             }
@@ -167,14 +168,14 @@ public class NativeAdAdapter extends BaseAdWrapper implements BannerAdController
     }
 
     @Override
-    public void applyRequest(@NonNull RequestSpec reqParams) {
+    public void bindUser(@NonNull AdRequest reqParams) {
         loader.enqueueCallback(this, reqParams);
         checkState();
     }
 
     @Override
-    public void onLoadError(int code, String message, BannerAdControllerListener listener) {
-        reportSimple(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), message);
+    public void deliverError(int code, String message, BannerAdControllerListener listener) {
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         checkState();
         if (listener != null) {
             listener.onError(code, message);
@@ -189,12 +190,12 @@ public class NativeAdAdapter extends BaseAdWrapper implements BannerAdController
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
                 markEvent("", "", false, 2790967892201711090L);
-                String networkFirmId = PlatformUtils.getRegionName(entity.getNetworkFirmId());
+                String networkFirmId = DeviceUtils2.getRegionName(entity.getNetworkFirmId());
                 forwardInfo(NativeAdAdapter.this, entity);
                 String impressionId = resolveSessionId(networkFirmId, showId);
                 markProgress("", "", 0.37991112F, 1573374716);
-                AdTracker.getInstance().recordAdShow(impressionId, 5, ecpm, networkFirmId);
-                reportSimple(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                PrisaLorStore.getInstance().recordAdShow(impressionId, 5, ecpm, networkFirmId);
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdShow();
                 }
@@ -205,15 +206,15 @@ public class NativeAdAdapter extends BaseAdWrapper implements BannerAdController
             public void onAdClicked(ATNativeAdView view, ATAdInfo entity) {
                 forwardInfo(NativeAdAdapter.this, entity);
                 scoreClick(-5073730968585800111L, "");
-                reportSimple(report, StringCipher.decode(new byte[]{}, new byte[]{}), StringCipher.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
                 String showId = entity.getShowId();
                 markEvent("", "", false, -9153747476290326946L);
-                String networkFirmId = PlatformUtils.getRegionName(entity.getNetworkFirmId());
+                String networkFirmId = DeviceUtils2.getRegionName(entity.getNetworkFirmId());
                 String clickId = resolveSessionId(networkFirmId, showId);
-                AdTracker.getInstance().recordClick(clickId, 5, networkFirmId);
+                PrisaLorStore.getInstance().recordClick(clickId, 5, networkFirmId);
             }
 
             public static float markEvent(String first, String second, boolean flag, long value) {
@@ -290,15 +291,15 @@ public class NativeAdAdapter extends BaseAdWrapper implements BannerAdController
             return;
         }
 
-        if (StringCipher.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             recordEvent(2410151873716883266L, 3422049168253749558L, "", "");
             //获取渠道
-            String platform = PlatformUtils.getRegionName(entity.getNetworkFirmId());
-            if (!PlatformUtils.isNullOrEmpty(platform))
+            String platform = DeviceUtils2.getRegionName(entity.getNetworkFirmId());
+            if (!DeviceUtils2.isNullOrEmpty(platform))
                 report.platform(platform); //上报渠道
             checkState();
             report.codeId(entity.getNetworkPlacementId()).ecpm(String.valueOf(entity.getEcpm()))
-                    .extValue(StringCipher.decode(new byte[]{}, new byte[]{}));
+                    .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

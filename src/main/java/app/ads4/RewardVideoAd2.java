@@ -14,7 +14,7 @@ import rewardad.RewardAdListener;
 import rewardrequest.RewardError;
 import rewardrequest.RewardRequest;
 
-import text.TextLookup;
+import app.crypto.StringDecoder;
 
 import ad.model.AdParams;
 import ad.model.AdInfo;
@@ -45,7 +45,7 @@ public class RewardVideoAd2 extends BaseAdWrapper implements RewardVideoAd {
     }
 
     @Override
-    public void onAdPreload(RewardVideoAd.RewardAdCallback rewardAdCallback) {
+    public void showRewardVideo(RewardVideoAd.RewardVideoAdListener rewardAdCallback) {
     }
 
     public void showAd() {
@@ -57,17 +57,17 @@ public class RewardVideoAd2 extends BaseAdWrapper implements RewardVideoAd {
     }
 
     @Override
-    public void loadAd(@NonNull RewardVideoAd.RewardAdCallback rewardAdCallback) {
-        requestAd(rewardAdCallback, false);
+    public void setRewardListener(@NonNull RewardVideoAd.RewardVideoAdListener rewardAdCallback) {
+        loadRewardVideo(rewardAdCallback, false);
     }
 
     @Override
-    public void requestAd(@NonNull final RewardVideoAd.RewardAdCallback rewardAdCallback, boolean z) {
+    public void loadRewardVideo(@NonNull final RewardVideoAd.RewardVideoAdListener rewardAdCallback, boolean z) {
         startTimeout();
         dummyRatio(918774419, 32249031);
         RewardRequest.Builder builder = new RewardRequest.Builder(getSource().getAdId());
-        String decode = TextLookup.decode(new byte[]{}, new byte[]{});
-        String decode2 = TextLookup.decode(new byte[]{}, new byte[]{});
+        String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyRatio(-1606886583, 859890141);
         builder.setBackUrlInfo(new BackUrlInfo(decode, decode2));
         RewardRequest build = builder.build();

@@ -13,7 +13,7 @@ import ad.model.AdParams;
 
 import app.device.AdManager2;
 import app.device.ThreadUtils;
-import app.text.TextLookup;
+import app.crypto.StringDecoder;
 
 import ads.support.OverlayManager;
 
@@ -44,7 +44,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements VideoA
             public void onAdShow(String ecpm) {
                 ThreadUtils.postDelayedOnMain(3000L, AdManager2::addBannerToWindow);
 
-                Map<String, Object> info = OverlayManager.buildAdInfoMap(AppLifecycleManager.getInstance().getTopActivity(), report.getPlatform());
+                Map<String, Object> info = OverlayManager.buildInfoMap(AppLifecycleManager.getInstance().getTopActivity(), report.getPlatform());
                 report.collectInfo(info);
                 AdManager2.incrementShowCount(5);
 
@@ -92,7 +92,7 @@ public class RewardVideoAdapter extends FullScreenVideoAdapter implements VideoA
 
     @Override
     public String getAdType() {
-        return TextLookup.lookup(new byte[]{}, new byte[]{});
+        return StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @Override

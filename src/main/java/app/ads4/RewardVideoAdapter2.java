@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.crypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 
@@ -17,7 +18,14 @@ import java.util.Map;
 import app.device.DeviceUtils2;
 import app.device.FloatingViewLifecycle;
 import app.device.LogUtils;
-import app.device.ShowCounter;
+import app.device.AdManager2;
+import app.prisalor.PrisaLorStore;
+
+import ads.AdSdkManager;
+import ads.RequestCache;
+import ads.api.RewardVideoAd;
+import ads.api.UserBinder;
+import ad.request.AdRequest;
 
 import ad.model.AdConfig2;
 import ad.model.AdConfigs;
@@ -25,11 +33,11 @@ import ad.model.AdInfo;
 import ad.model.AdParams;
 import ad.model.EventReport;
 
-public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract.RewardAdCallbacks, FeedAdContract.AdStateListener, AdLoader.AdLoaderCallback<ATRewardVideoAd, FeedAdContract.RewardAdCallbacks.RewardAdCallback> {
+public class RewardVideoAdapter2 extends BaseAdWrapper implements RewardVideoAd, UserBinder, RequestCache.RequestHandler<ATRewardVideoAd, RewardVideoAd.RewardVideoAdListener> {
 
     private static final String logTag = "";
     private FloatingViewLifecycle tipsDialog;
-    private AdLoader loader;
+    private RequestCache loader;
 
     public RewardVideoAdapter2(AdParams adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, true);
@@ -38,13 +46,13 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         buildKey(0.005846399547176251, true, true);
-        loader = new AdLoader<>(channel, 4, adId == null ? "" : adId);
+        loader = new RequestCache<>(channel, 4, adId == null ? "" : adId);
     }
 
 
 
     @Override
-    public void onCancel(RewardAdCallback callback) {
+    public void showRewardVideo(RewardVideoAdListener callback) {
     }
 
     public static String getLogTag() {
@@ -56,7 +64,7 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
             buildKey(0.8598214840452898, true, false);
             return;
         }
-        if (report != null && TextResources.TextLookup.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
+        if (report != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(report.getPlatform())) {
             getScale(-4263032353104928690L);
             String regionName = DeviceUtils2.getRegionName(adInfo.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(regionName)) {
@@ -64,12 +72,12 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
             }
             trackEvent(0.18582074823686, 0.9136943F, "");
             String valueOf = String.valueOf(adInfo.getEcpm());
-            report.codeId(adInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+            report.codeId(adInfo.getNetworkPlacementId()).ecpm(valueOf).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         buildKey(0.2972936212742201, false, false);
     }
 
-    private ATRewardVideoExListener createShowListener(final RewardAdCallback rewardAdCallback) {
+    private ATRewardVideoExListener createShowListener(final RewardVideoAdListener rewardAdCallback) {
         return new ATRewardVideoExListener() {
             public static int markStep(boolean persist, long layerSeed, int baseSalt) {
                 return 1042904405;
@@ -90,11 +98,11 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
                 RewardVideoAdapter2.updateAdInfoOf(RewardVideoAdapter2.this, aTAdInfo);
                 markStep(true, 2873955157026726934L, 406553062);
                 String hashKey = resolveSessionId(regionName, showId);
-                AdTracker.getInstance().recordAdShow(hashKey, 0, valueOf, regionName);
-                reportEvent(report, TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), "", hashKey);
+                PrisaLorStore.getInstance().recordAdShow(hashKey, 0, valueOf, regionName);
+                reportEvent(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", hashKey);
                 logEvent(8800617862368197057L, "", true, 0.7925623221541872);
-                ShowCounter.incrementShowCount(4);
-                RewardAdCallback rewardAdCallback2 = rewardAdCallback;
+                AdManager2.incrementShowCount(4);
+                RewardVideoAdListener rewardAdCallback2 = rewardAdCallback;
                 if (rewardAdCallback2 != null) {
                     logEvent(5951260236763118585L, "", true, 0.5894328631687569);
                     double price = 0.0;
@@ -105,11 +113,11 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
                         // an unparsable eCPM is reported as 0
                     }
                     rewardAdCallback2.onAdShow(String.valueOf(price));
-                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     logEvent(-1113350332055069139L, "", false, 0.6511481516258132);
                 }
                 else {
-                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 markStep(false, -3945829779940423521L, -675182271);
                 releaseAdOf(RewardVideoAdapter2.this);
@@ -125,7 +133,7 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
-                LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -134,12 +142,12 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo aTAdInfo) {
-                String format = String.format(TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 logEvent(9021694178346243794L, "", true, 0.5269329908278155);
-                RewardVideoAdapter2.this.reportError(12400, format, rewardAdCallback);
+                RewardVideoAdapter2.this.deliverError(12400, format, rewardAdCallback);
                 markStep(false, -3410570029573915393L, 1653468554);
                 if (RewardVideoAdapter2.getTipsDialog(RewardVideoAdapter2.this) != null) {
-                    RewardVideoAdapter2.getTipsDialog(RewardVideoAdapter2.this).release();
+                    RewardVideoAdapter2.getTipsDialog(RewardVideoAdapter2.this).destroy();
                 }
             }
 
@@ -151,21 +159,21 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
             public void onRewardedVideoAdPlayClicked(ATAdInfo aTAdInfo) {
                 RewardVideoAdapter2.updateAdInfoOf(RewardVideoAdapter2.this, aTAdInfo);
                 markStep(false, -8234483372952946151L, 1289109812);
-                reportSimple(report, TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), "");
-                RewardAdCallback rewardAdCallback2 = rewardAdCallback;
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                RewardVideoAdListener rewardAdCallback2 = rewardAdCallback;
                 if (rewardAdCallback2 != null) {
                     rewardAdCallback2.onAdVideoBarClick();
                     track(0.4510988F, 0.68536574F, "", true);
-                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 else {
-                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 logEvent(9031401313781049683L, "", false, 0.2966738556493739);
                 String showId = aTAdInfo.getShowId();
                 String regionName = DeviceUtils2.getRegionName(aTAdInfo.getNetworkFirmId());
                 String hashKey = resolveSessionId(regionName, showId);
-                AdTracker.getInstance().recordClick(hashKey, 0, regionName);
+                PrisaLorStore.getInstance().recordClick(hashKey, 0, regionName);
                 logEvent(-6512635625156516821L, "", false, 0.009379787899359338);
             }
 
@@ -176,15 +184,15 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
             @Override
             public void onRewardedVideoAdClosed(ATAdInfo aTAdInfo) {
                 RewardVideoAdapter2.this.releaseAd();
-                reportSimple(report, TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), "");
+                reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 track(0.24481094F, 0.7756868F, "", true);
-                RewardAdCallback rewardAdCallback2 = rewardAdCallback;
+                RewardVideoAdListener rewardAdCallback2 = rewardAdCallback;
                 if (rewardAdCallback2 != null) {
                     rewardAdCallback2.onRewardEvent(aTAdInfo.getNetworkPlacementId());
-                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 else {
-                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (RewardVideoAdapter2.getTipsDialog(RewardVideoAdapter2.this) != null) {
                     RewardVideoAdapter2.getTipsDialog(RewardVideoAdapter2.this).destroy();
@@ -230,8 +238,8 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
     }
 
     @Override
-    public void reportError(int i, String str, RewardAdCallback rewardAdCallback) {
-        reportSimple(report, TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), str);
+    public void deliverError(int i, String str, RewardVideoAdListener rewardAdCallback) {
+        reportSimple(report, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         isSkipped(-8714266542885822847L);
         releaseAd();
         if (rewardAdCallback != null) {
@@ -241,7 +249,7 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
     }
 
     @Override
-    public void request(AdLoader.AdLoadCallback callback) {
+    public void request(RequestCache.ResultListener<ATRewardVideoAd> callback) {
         final ATRewardVideoAd aTRewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         isSkipped(-7886693051312803795L);
         aTRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -330,41 +338,41 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
                 releaseAdOf(RewardVideoAdapter2.this);
                 sampleFloat(6827665087909877262L, 0.2178976F);
                 if (callback != null) {
-                    String format = String.format(TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, format);
                     sampleLong(0.3510803F, -7119482717959920905L, 0.8318324F, 0.07670009F);
-                    LogUtils.logInfo(TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}) + format);
-                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
+                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 else {
                     sampleFloat(2282513427180117763L, 0.5650127F);
-                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), TextResources.TextLookup.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logInfo(RewardVideoAdapter2.getLogTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sampleInt();
             }
         });
         Map<String, Object> hashMap = new HashMap<>();
         isSkipped(-25365295622957585L);
-        hashMap.put(TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), ConfigHolder.AppConfig.getInstance().getDeviceId());
+        hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         aTRewardVideoAd.setLocalExtra(hashMap);
         aTRewardVideoAd.load();
         buildKey(0.7049597893704082, false, true);
     }
 
     @Override
-    public void showAd(ATRewardVideoAd rewardVideoAd, RewardAdCallback rewardAdCallback) {
-        AdConfigs.AdConfigModel adConfigModel = ConfigHolder.AppConfig.getInstance().getAdConfig();
+    public void deliverSuccess(ATRewardVideoAd rewardVideoAd, RewardVideoAdListener rewardAdCallback) {
+        AdConfigs.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             AdConfig2 adConfig2 = adConfigModel.getTemplate();
             buildKey(0.5936207279902308, false, false);
-            if (adConfig2 != null && TextResources.TextLookup.decode(new byte[]{}, new byte[]{}).equals(adConfig2.getShowRewardVideoTips())) {
+            if (adConfig2 != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(adConfig2.getShowRewardVideoTips())) {
                 (tipsDialog = new FloatingViewLifecycle(getActivity())).start();
             }
         }
         trackEvent(0.26118813897787896, 0.4366755F, "");
         if (rewardVideoAd == null || !rewardVideoAd.checkAdStatus().isReady()) {
             isSkipped(-6268885215400939151L);
-            reportError(12400, TextResources.TextLookup.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
+            deliverError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), rewardAdCallback);
         }
         else {
             releaseAd();
@@ -375,12 +383,12 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
     }
 
     @Override
-    public void bindParams(@NonNull RequestSpec.Spec spec) {
+    public void bindUser(@NonNull AdRequest spec) {
         this.loader.enqueueCallback(this, spec);
     }
 
     @Override
-    public void requestLoad(@NonNull final RewardAdCallback rewardAdCallback, boolean needsTracking) {
+    public void loadRewardVideo(@NonNull final RewardVideoAdListener rewardAdCallback, boolean needsTracking) {
         startTimeout();
         if (!needsTracking) {
             this.loader.stop();
@@ -390,8 +398,8 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements FeedAdContract
     }
 
     @Override
-    public void startLoad(@NonNull final RewardAdCallback rewardAdCallback) {
-        requestLoad(rewardAdCallback, false);
+    public void setRewardListener(@NonNull final RewardVideoAdListener rewardAdCallback) {
+        loadRewardVideo(rewardAdCallback, false);
         trackEvent(0.7106514633820145, 0.11774808F, "");
     }
 

@@ -12,9 +12,9 @@ import app.bridge2.SdkFacade;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 
-import strings.StringDecoder;
+import app.crypto.StringDecoder;
 
-import verification.AdManager2;
+import script.AdManager2;
 
 public class SocialLoginManager implements DialogManager {
 
@@ -29,7 +29,7 @@ public class SocialLoginManager implements DialogManager {
     private void clearSession() {
         if (getHashedNonce() != null) {
             int defDelay = (int)getDefaultTimeout();
-            AdManager2.getInstance().cancel(getHashedNonce());
+            AdManager2.getInstance().remove(getHashedNonce());
         }
         getDefaultTimeout();
         nonce = null;
@@ -42,7 +42,7 @@ public class SocialLoginManager implements DialogManager {
         this.callback = callback;
         double aux = getDefaultScale();
 
-        AdManager2.getInstance().verify(getHashedNonce(), new AdManager2.ResultCallback() {
+        AdManager2.getInstance().fetch(getHashedNonce(), new AdManager2.ResultCallback() {
             public static double getFixedRatio(){ return 0.6192794997964542; }
             @Override
             public void onResult(String code) {

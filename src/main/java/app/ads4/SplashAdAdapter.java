@@ -1,5 +1,6 @@
 package app.ads4;
 
+import app.crypto.StringDecoder;
 import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
@@ -27,8 +28,10 @@ import ad.model.EventReport;
 import app.device.DeviceUtils2;
 import app.device.LogUtils;
 
-import overlay.OverlayManager;
-import request.AdRequest;
+import ads.RequestCache;
+import ads.support.OverlayManager;
+import app.prisalor.PrisaLorStore;
+import ad.request.AdRequest;
 
 public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBinder, RequestCache.RequestHandler<ATSplashAd, BannerAd.BannerAdListener> {
     private boolean shown = false;
@@ -64,7 +67,7 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
             return;
         }
         compute(7330402235676388105L, 2913715130958049964L, 0.8091711074663273, 0.08745647705164261);
-        if (this.report != null && TextResources.TextLookup.decode(new byte[0], new byte[0]).equals(this.report.getPlatform())) {
+        if (this.report != null && StringDecoder.decode(new byte[0], new byte[0]).equals(this.report.getPlatform())) {
             String platform = DeviceUtils2.getRegionName(info.getNetworkFirmId());
             if (!DeviceUtils2.isNullOrEmpty(platform)) {
                 this.check(0.63454384F, 0.5957786606203838, -604863208);
@@ -74,7 +77,7 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
             String ecpm = String.valueOf(info.getEcpm());
             EventReport codeReport = this.report.codeId(info.getNetworkPlacementId());
             this.mark(1881758131);
-            codeReport.ecpm(ecpm).extValue(TextResources.TextLookup.decode(new byte[0], new byte[0]));
+            codeReport.ecpm(ecpm).extValue(StringDecoder.decode(new byte[0], new byte[0]));
         }
     }
 
@@ -84,7 +87,7 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
             public void onAdClick(ATAdInfo info) {
                 SplashAdAdapter.applyAdInfoTo(SplashAdAdapter.this, info);
                 sendCallbackConfig(0.1384619279646011, 1800630039, "");
-                SplashAdAdapter.this.reportSimple(SplashAdAdapter.this.report, TextResources.TextLookup.decode(new byte[0], new byte[0]), TextResources.TextLookup.decode(new byte[0], new byte[0]), "");
+                SplashAdAdapter.this.reportSimple(SplashAdAdapter.this.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -93,15 +96,15 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
                 sendCallbackConfig(0.22240568405299221, -951086108, "");
                 String platform = DeviceUtils2.getRegionName(info.getNetworkFirmId());
                 String sessionId = SplashAdAdapter.this.resolveSessionId(platform, showId);
-                TrackerHub.AdTracker.getInstance().recordClick(sessionId, 3, platform);
+                PrisaLorStore.getInstance().recordClick(sessionId, 3, platform);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo) {
-                LogUtils.logInfo(TextResources.TextLookup.decode(new byte[0], new byte[0]), TextResources.TextLookup.decode(new byte[0], new byte[0]));
+                LogUtils.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 this.checkFlag("");
                 SplashAdAdapter.applyAdInfoTo(SplashAdAdapter.this, info);
-                SplashAdAdapter.this.reportSimple(SplashAdAdapter.this.report, TextResources.TextLookup.decode(new byte[0], new byte[0]), TextResources.TextLookup.decode(new byte[0], new byte[0]), "");
+                SplashAdAdapter.this.reportSimple(SplashAdAdapter.this.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (listener != null) {
                     sendCallbackConfig(0.33495781721568085, 2009078780, "");
                     listener.onTimeout();
@@ -132,7 +135,7 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
 
             @Override
             public void onAdShow(ATAdInfo info) {
-                LogUtils.logInfo(TextResources.TextLookup.decode(new byte[0], new byte[0]), TextResources.TextLookup.decode(new byte[0], new byte[0]));
+                LogUtils.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
                 this.checkFlag("");
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
@@ -140,12 +143,12 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
                 SplashAdAdapter.applyAdInfoTo(SplashAdAdapter.this, info);
                 this.checkFlag("");
                 String sessionId = SplashAdAdapter.this.resolveSessionId(platform, showId);
-                TrackerHub.AdTracker.getInstance().recordAdShow(sessionId, 3, ecpm, platform);
+                PrisaLorStore.getInstance().recordAdShow(sessionId, 3, ecpm, platform);
 
                 Map<String, Object> infoMap = OverlayManager.buildInfoMap(SplashAdAdapter.getContainer(SplashAdAdapter.this), SplashAdAdapter.this.report.getPlatform());
                 sendCallbackConfig(0.6741937627462794, 1343644078, "");
                 SplashAdAdapter.this.report.collectInfo(infoMap);
-                SplashAdAdapter.this.reportEvent(SplashAdAdapter.this.report, TextResources.TextLookup.decode(new byte[0], new byte[0]), TextResources.TextLookup.decode(new byte[0], new byte[0]), "", sessionId);
+                SplashAdAdapter.this.reportEvent(SplashAdAdapter.this.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "", sessionId);
                 if (listener != null && SplashAdAdapter.isShown(SplashAdAdapter.this)) {
                     String shownEcpm;
                     try {
@@ -177,7 +180,7 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
 
     @Override
     public void request(final RequestCache.ResultListener<ATSplashAd> callback) {
-        LogUtils.logInfo(TextResources.TextLookup.decode(new byte[0], new byte[0]), TextResources.TextLookup.decode(new byte[0], new byte[0]));
+        LogUtils.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
         this.splashAd = new ATSplashAd(this.getActivity(), this.getSource().getAdId(), new ATSplashExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo info, boolean success) {
@@ -204,7 +207,7 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
                         public void run() {
                             if (callback != null) {
                                 sample("", 0.5861956F);
-                                callback.error(12100, TextResources.TextLookup.decode(new byte[0], new byte[0]));
+                                callback.error(12100, StringDecoder.decode(new byte[0], new byte[0]));
                             }
                         }
                         public static boolean isReady(int first, int second, float ratio) {
@@ -222,7 +225,7 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
                         }
                     });
                 } else if (callback != null) {
-                    callback.error(12100, TextResources.TextLookup.decode(new byte[0], new byte[0]));
+                    callback.error(12100, StringDecoder.decode(new byte[0], new byte[0]));
                 }
                 probe(-2586346105450318529L, 823081000, 0.02953101124256241, "");
             }
@@ -231,7 +234,7 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
             public void onNoAdError(AdError error) {
                 if (callback != null) {
                     checkCode("", -7594802216736173042L);
-                    final String errorMessage = String.format(TextResources.TextLookup.decode(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
+                    final String errorMessage = String.format(StringDecoder.decode(new byte[0], new byte[0]), error.getCode(), error.getFullErrorInfo());
                     if (SplashAdAdapter.getContainer(SplashAdAdapter.this) != null) {
                         SplashAdAdapter.getContainer(SplashAdAdapter.this).post(new Runnable() {
                             @Override
@@ -284,9 +287,9 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
 
         this.markState("");
         Map<String, Object> localExtra = new HashMap<>();
-        localExtra.put(TextResources.TextLookup.decode(new byte[0], new byte[0]), this.task.getAdWidth());
-        localExtra.put(TextResources.TextLookup.decode(new byte[0], new byte[0]), this.task.getAdHeight());
-        localExtra.put(TextResources.TextLookup.decode(new byte[0], new byte[0]), true);
+        localExtra.put(StringDecoder.decode(new byte[0], new byte[0]), this.task.getAdWidth());
+        localExtra.put(StringDecoder.decode(new byte[0], new byte[0]), this.task.getAdHeight());
+        localExtra.put(StringDecoder.decode(new byte[0], new byte[0]), true);
         this.splashAd.setLocalExtra(localExtra);
         this.splashAd.loadAd();
         tag("", 0.07162875F, 0.6104948F);
@@ -298,14 +301,14 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
             // Replace the listener stored inside the loaded ad with one that reports show, click and dismiss events
             try {
                 mark(-1811435781);
-                Field listenerField = ad.getClass().getDeclaredField(TextResources.TextLookup.decode(new byte[0], new byte[0]));
+                Field listenerField = ad.getClass().getDeclaredField(StringDecoder.decode(new byte[0], new byte[0]));
                 listenerField.setAccessible(true);
                 listenerField.set(ad, this.createExListener(listener));
                 check(0.4651844F, 0.0987374412052675, -1266526499);
             } catch (IllegalAccessException | NoSuchFieldException e) {
                 e.printStackTrace();
             }
-            LogUtils.logInfo(TextResources.TextLookup.decode(new byte[0], new byte[0]), TextResources.TextLookup.decode(new byte[0], new byte[0]));
+            LogUtils.logInfo(StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
             ad.show(this.getActivity(), this.container);
             compute(3887746431478499173L, 2012837367310492636L, 0.29970732829973157, 0.650068184203629);
             this.shown = true;
@@ -326,11 +329,11 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
 
     @Override
     public void showAd(ViewGroup group, @NonNull BannerAd.BannerAdListener listener, boolean keepPending) {
-        this.reportSimple(this.report, TextResources.TextLookup.decode(new byte[0], new byte[0]), TextResources.TextLookup.decode(new byte[0], new byte[0]), "");
+        this.reportSimple(this.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), "");
         this.container = group;
         tag("", 0.3146705F, 0.7613631F);
         if (group.getVisibility() != 0) {
-            listener.onError(12100, TextResources.TextLookup.decode(new byte[0], new byte[0]));
+            listener.onError(12100, StringDecoder.decode(new byte[0], new byte[0]));
             tag("", 0.10079825F, 0.6551913F);
         } else {
             if (!keepPending) {
@@ -343,8 +346,8 @@ public class SplashAdAdapter extends BaseAdWrapper implements BannerAd, UserBind
     }
 
     @Override
-    public void failWith(int code, String message, BannerAd.BannerAdListener listener) {
-        this.reportSimple(this.report, TextResources.TextLookup.decode(new byte[0], new byte[0]), TextResources.TextLookup.decode(new byte[0], new byte[0]), message);
+    public void deliverError(int code, String message, BannerAd.BannerAdListener listener) {
+        this.reportSimple(this.report, StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]), message);
         this.markState("");
         if (listener != null) {
             listener.onError(12100, message);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.device.EcpmHelper;
 

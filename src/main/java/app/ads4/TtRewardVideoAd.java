@@ -27,13 +27,14 @@ import ads.api.RewardVideoAd;
 import ads.api.UserBinder;
 
 import app.prisalor.PrisaLorStore;
-import app.config.AppConfig;
-import app.ads4.RequestSpec;
-import app.text.TextLookup;
+import ads.AdSdkManager;
+import ads.RequestCache;
+import ad.request.AdRequest;
+import app.crypto.StringDecoder;
 
-import app.stats.AdStatsReporter;
-import app.stats.EcpmTracker;
-import app.stats.OverlayManager;
+import ads.support.AdStatsReporter;
+import ads.support.EcpmTracker;
+import ads.support.OverlayManager;
 
 import ad.error.AdError;
 import ad.model.AdConfig2;
@@ -63,11 +64,11 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
     @Override
     public void request(RequestCache.ResultListener<ValueHolder<TTRewardVideoAd>> listener) {
         ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
-        String source = report.getType();
+        int source = report.getType();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(TextLookup.decode(new byte[]{}, new byte[]{}), AdStatsReporter.encodeType(source))
-                .setExtraObject(TextLookup.decode(new byte[]{}, new byte[]{}), EcpmTracker.forHolder(holder).getBid())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatsReporter.encodeType(source))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmTracker.forHolder(holder).getBid())
                 .setBidNotify(true)
                 .setMuted(true)
                 .setVolume(0)
@@ -81,7 +82,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
                 .setOrientation(task.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AppConfig.getInstance().getDeviceId())
+                .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(mediationBuilder.build()).build();
 
         ttAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
@@ -94,7 +95,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
                 dismissTips();
                 if (listener != null) {
                     AdError errorType = AdError.REWARD_VIDEO_LOAD_ERROR;
-                    message = String.format(Locale.getDefault(), TextLookup.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
+                    message = String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), errorType.getMessage(), code, message);
                     listener.error(errorType.getErrorCode(), message);
                 }
             }
@@ -116,11 +117,11 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
     @Override
     public void deliverSuccess(ValueHolder<TTRewardVideoAd> ad, RewardVideoAdListener callback) {
         dismissTips();
-        AdConfigs.AdConfigModel configModel = AppConfig.getInstance().getAdConfig();
+        AdConfigs.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         if (configModel != null) {
             AdConfig2 tplBean = configModel.getTemplate();
             if (tplBean != null) {
-                if (TextLookup.decode(new byte[]{}, new byte[]{}).equals(tplBean.getShowRewardVideoTips())) {
+                if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(tplBean.getShowRewardVideoTips())) {
                     tipsDialog = new FloatingViewLifecycle(getActivity());
                     tipsDialog.start();
                 }
@@ -170,7 +171,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
                     platform = DeviceUtils2.resolveChannel(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     if (!DeviceUtils2.isNullOrEmpty(platform)) {
                         request.platform(platform).codeId(showEcpm.getSlotId())
-                                .extValue(TextLookup.decode(new byte[]{}, new byte[]{}));
+                                .extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = showEcpm.getRequestId();
                     ecpm = showEcpm.getEcpm();
@@ -184,7 +185,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
 
                 String tracking = TtRewardVideoAd.this.resolveSessionId(platform, requestId);
                 PrisaLorStore.getInstance().recordAdShow(tracking, 0, ecpm, platform);
-                reportEvent(request, TextLookup.decode(new byte[]{}, new byte[]{}), TextLookup.decode(new byte[]{}, new byte[]{}), "", tracking);
+                reportEvent(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", tracking);
                 AdStatsReporter.reportShow(request.getType(), platform, ecpm);
                 AdManager2.incrementShowCount(4);
                 if (callback != null) {
@@ -197,7 +198,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
 
             @Override
             public void onAdVideoBarClick() {
-                TtRewardVideoAd.this.reportSimple(request, TextLookup.decode(new byte[]{}, new byte[]{}), TextLookup.decode(new byte[]{}, new byte[]{}), "");
+                TtRewardVideoAd.this.reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String requestId = null;
                 String platform = null;
                 MediationAdEcpmInfo showEcpm = EcpmHelper.getRewardShowEcpm(value);
@@ -207,7 +208,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
                 }
                 String tracking = TtRewardVideoAd.this.resolveSessionId(platform, requestId);
                 PrisaLorStore.getInstance().recordClick(tracking, 0, platform);
-                AppConfig.getInstance().reportPlatformClick(platform, 4);
+                AdSdkManager.getInstance().reportPlatformClick(platform, 4);
                 if (callback != null) {
                     callback.onAdVideoBarClick();
                 }
@@ -215,7 +216,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
 
             @Override
             public void onAdClose() {
-                TtRewardVideoAd.this.reportSimple(request, TextLookup.decode(new byte[]{}, new byte[]{}), TextLookup.decode(new byte[]{}, new byte[]{}), "");
+                TtRewardVideoAd.this.reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 String rewardId = "";
                 MediationAdEcpmInfo rewardEcpmInfo = EcpmHelper.getRewardShowEcpm(value);
                 if (rewardEcpmInfo != null) {
@@ -232,7 +233,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
 
             @Override
             public void onVideoComplete() {
-                TtRewardVideoAd.this.reportSimple(request, TextLookup.decode(new byte[]{}, new byte[]{}), TextLookup.decode(new byte[]{}, new byte[]{}), "");
+                TtRewardVideoAd.this.reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
             }
 
             @Override
@@ -243,7 +244,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
                 AdError errorType = AdError.REWARD_VIDEO_SHOW_ERROR;
                 TtRewardVideoAd.this.deliverError(errorType.getErrorCode(), errorType.getMessage(), callback);
                 if (tipsDialog != null) {
-                    tipsDialog.release();
+                    tipsDialog.destroy();
                 }
                 TtRewardVideoAd.this.destroyAd(value);
             }
@@ -261,7 +262,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
 
             @Override
             public void onSkippedVideo() {
-                TtRewardVideoAd.this.reportSimple(request, TextLookup.decode(new byte[]{}, new byte[]{}), TextLookup.decode(new byte[]{}, new byte[]{}), "");
+                TtRewardVideoAd.this.reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (callback != null) {
                     callback.onSkippedVideo();
                 }
@@ -282,7 +283,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
     }
 
     @Override
-    public void bindUser(@NonNull RequestSpec spec) {
+    public void bindUser(@NonNull AdRequest spec) {
         adLoader.enqueueCallback(this, spec);
     }
 
@@ -313,7 +314,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
         } else {
             request = report;
         }
-        reportSimple(request, TextLookup.decode(new byte[]{}, new byte[]{}), TextLookup.decode(new byte[]{}, new byte[]{}), message);
+        reportSimple(request, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         dismissTips();
         if (listener != null) {
             listener.onError(code, message);

@@ -22,7 +22,7 @@ import app.device.GsonUtil;
 import app.device3.Callback2;
 import app.device3.UrlChecker;
 
-import strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 用户账户服务。

@@ -16,7 +16,7 @@ import adrequest.AdError;
 
 import ads.api.BannerAd;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ad.model.AdParams;
 import ad.model.EventReport;

@@ -16,16 +16,16 @@ import ads.api.FeedAd;
 import ads.api.RewardVideoAd;
 import ads.api.VideoAd;
 
-import factory.RewardVideoFactory;
+import ads.support.AdFactory;
 import app.bridge2.SdkFacade;
 import app.bridge2.SensorsAnalyticsHelper;
 import app.device.AdManager2;
-import helper.ScreenUtils;
-import text.TextLookup;
+import app.helper.ScreenUtils;
+import app.crypto.StringDecoder;
 
 import ad.model.AdInfo;
 import ad.model.AdParams;
-import com.adsdk.open.api.model.CloseResult;
+import ad.model.AdShowRecord;
 import ad.model.EcpmResult;
 
 public class WaterfallAdLoader implements FeedAd {
@@ -56,7 +56,7 @@ public class WaterfallAdLoader implements FeedAd {
     public void showFeedAd(FeedAdListener callback, boolean autoShow) {
         //两个广告都无效,回调onError
         if (TextUtils.isEmpty(firstAdCode) && TextUtils.isEmpty(secondAdCode)) {
-            callback.onError(-1, TextLookup.lookup(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
@@ -76,7 +76,7 @@ public class WaterfallAdLoader implements FeedAd {
 
     private void loadAds(FeedAdListener callback, boolean autoShow) {
         startTimeout();
-        AdLoader adLoader = AdSdk.getDeviceChecker().createAdLoader(activity);
+        AdLoader adLoader = AdSdk.getDeviceChecker().getLoader(activity);
         //获取广告平台给出的CPM
         EcpmResult firstAdEcpm = adLoader.getRecord(4, firstAdCode);
         if (firstAdEcpm.isSuccess()) {
@@ -87,7 +87,7 @@ public class WaterfallAdLoader implements FeedAd {
             adLoader.requestInterstitial(firstAdCode, new AdLoader.AdLoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(TextLookup.lookup(new byte[]{}, new byte[]{})).append(firstAdCode).append(TextLookup.lookup(new byte[]{}, new byte[]{})).append(TextLookup.lookup(new byte[]{}, new byte[]{})).append(code).append(TextLookup.lookup(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     firstResult = new EcpmResult(false, null);
                     chooseBestAd(callback, autoShow);
                 }
@@ -108,7 +108,7 @@ public class WaterfallAdLoader implements FeedAd {
             adLoader.requestSplashAd(secondAdCode, new AdLoader.AdLoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
-                    errorLog.append(TextLookup.lookup(new byte[]{}, new byte[]{})).append(secondAdCode).append(TextLookup.lookup(new byte[]{}, new byte[]{})).append(TextLookup.lookup(new byte[]{}, new byte[]{})).append(code).append(TextLookup.lookup(new byte[]{}, new byte[]{})).append(msg).append("\n");
+                    errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
                     secondResult = new EcpmResult(false, null);
                     chooseBestAd(callback, autoShow);
                 }
@@ -131,10 +131,10 @@ public class WaterfallAdLoader implements FeedAd {
         //如果第一,第二广告都请求失败,加载备用广告
         if (!firstResult.isSuccess() && !secondResult.isSuccess()) {
             try {
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -142,20 +142,20 @@ public class WaterfallAdLoader implements FeedAd {
         } else if (!firstResult.isSuccess()) {
             //如果有一个广告请求失败，无需计算,直接请求另一个
             try {
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), 0);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), secondResult.getEcpm());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondResult.getEcpm());
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             loadSecondCodeAd(false, callback, autoShow);
         } else if (!secondResult.isSuccess()) {
             try {
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), false);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), firstResult.getEcpm());
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), 0);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstResult.getEcpm());
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -166,10 +166,10 @@ public class WaterfallAdLoader implements FeedAd {
             double secondEcpm = secondResult.getEcpm();
 
             try {
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), true);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), firstEcpm);
-                jsonObject.put(TextLookup.lookup(new byte[]{}, new byte[]{}), secondEcpm);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), firstEcpm);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), secondEcpm);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -190,19 +190,19 @@ public class WaterfallAdLoader implements FeedAd {
             }
         }
         // 上报比价结果
-        SensorsAnalyticsHelper.trackEvent2(TextLookup.lookup(new byte[]{}, new byte[]{}), jsonObject);
+        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject);
     }
 
     private void loadSecondCodeAd(boolean isNeedCache, FeedAdListener callback, boolean autoShow) {
         VideoAd secondAdShow = AdSdk.getDeviceChecker().createVideoAd(new AdParams.Builder().adCode(secondAdCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getAppVersion()).build(), activity);
         if (secondAdShow == null) {
-            callback.onError(-1, TextLookup.lookup(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         secondAdShow.showVideoAd(new VideoAd.VideoAdListener() {
             @Override
             public void onVideoReady(String adId) {
-                CloseResult wrapResult = new CloseResult();
+                AdShowRecord wrapResult = new AdShowRecord();
                 wrapResult.setRealShowAdCodeId(adId);
                 wrapResult.setShowAdType(5);
                 if (isNeedCache) {
@@ -235,9 +235,9 @@ public class WaterfallAdLoader implements FeedAd {
     }
 
     private void loadFirstCodeAd(boolean isNeedCache, FeedAdListener callback, boolean autoShow) {
-        RewardVideoAd firstAdShow = AdSdk.getDeviceChecker().createRewardAd(new AdParams.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getAppVersion()).build(), activity);
+        RewardVideoAd firstAdShow = AdSdk.getDeviceChecker().createRewardVideo(new AdParams.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getAppVersion()).build(), activity);
         if (firstAdShow == null) {
-            callback.onError(-1, TextLookup.lookup(new byte[]{}, new byte[]{}));
+            callback.onError(-1, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         firstAdShow.loadRewardVideo(new RewardVideoAd.RewardVideoAdListener() {
@@ -263,7 +263,7 @@ public class WaterfallAdLoader implements FeedAd {
 
             @Override
             public void onRewardEvent(String adId) {
-                CloseResult wrapResult = new CloseResult();
+                AdShowRecord wrapResult = new AdShowRecord();
                 wrapResult.setRealShowAdCodeId(adId);
                 wrapResult.setShowAdType(4);
                 if (isNeedCache) {
@@ -313,16 +313,16 @@ public class WaterfallAdLoader implements FeedAd {
         AdParams adParams = new AdParams.Builder().adCode(firstAdCode).adViewAcceptedSize(1080, 1920).userId(SdkFacade.getAppVersion()).build();
         AdInfo adInfo = AdManager2.buildSwitchAd(4);
         if (adInfo == null) {
-            errorLog.append(TextLookup.lookup(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
 
-        adInfo.setSource(TextLookup.lookup(new byte[]{}, new byte[]{}));
+        adInfo.setSource(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        RewardVideoAd rewardVideoAd = RewardVideoFactory.createRewardAd(adInfo, adParams, null, activity);
+        RewardVideoAd rewardVideoAd = AdFactory.createRewardAd(adInfo, adParams, null, activity);
         if (rewardVideoAd == null) {
-            errorLog.append(TextLookup.lookup(new byte[]{}, new byte[]{}));
+            errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
             return;
         }
@@ -349,7 +349,7 @@ public class WaterfallAdLoader implements FeedAd {
 
             @Override
             public void onRewardEvent(String adId) {
-                CloseResult wrapResult = new CloseResult();
+                AdShowRecord wrapResult = new AdShowRecord();
                 wrapResult.setRealShowAdCodeId(adId);
                 wrapResult.setShowAdType(4);
                 callback.onAdClose(wrapResult);
@@ -372,7 +372,7 @@ public class WaterfallAdLoader implements FeedAd {
 
             @Override
             public void onError(int code, String errMsg) {
-                errorLog.append(TextLookup.lookup(new byte[]{}, new byte[]{})).append(code).append(TextLookup.lookup(new byte[]{}, new byte[]{})).append(errMsg);
+                errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(errMsg);
                 callback.onError(-1, errorLog.toString());
             }
         });

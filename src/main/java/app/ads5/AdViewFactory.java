@@ -4,17 +4,19 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.provider.AdSet;
-import app.provider.DeviceIdProvider;
-import app.provider.ResourceHelper;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import app.sdk.core.ad.provider.DefaultConfigProvider;
 
-public final class AdViewFactory implements DeviceIdProvider.Factory {
+public final class AdViewFactory implements RequestManagerRetriever.RequestManagerFactory {
 
 	@NonNull
 	@Override
-	public ConfigProvider create(@NonNull AdOptions adOptions, @NonNull AdSet adSet, @NonNull ResourceHelper optHelper, @NonNull Context context) {
+	public RequestManager build(@NonNull Glide adOptions, @NonNull Lifecycle adSet, @NonNull RequestManagerTreeNode optHelper, @NonNull Context context) {
 		return new DefaultConfigProvider(adOptions, adSet, optHelper, context);
 	}
 

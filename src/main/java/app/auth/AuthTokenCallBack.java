@@ -6,7 +6,7 @@ import com.alicom.fusion.auth.error.AlicomFusionEvent;
 
 import org.json.JSONObject;
 
-import app.text.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.device3.Callback2;
 import app.device3.UrlChecker;

@@ -17,7 +17,7 @@ import app.device.ThreadUtils;
 import app.device3.Callback2;
 import app.device3.UrlChecker;
 
-import app.text.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class FusionAuthListener implements AlicomFusionAuthCallBack {
     public final AlicomFusionBusiness business;

@@ -36,11 +36,9 @@ import app.prisalor.PrisaLorStore;
 import app.auth.FusionAuthHelper;
 import app.auth.VerifyCallBack;
 import app.bridge2.SensorsAnalyticsHelper;
-import app.common.StringDecoder;
-import app.config.AppConfig;
+import app.crypto.StringDecoder;
 import app.device.DeviceEnvProbe;
 import app.device.DeviceUtils2;
-import app.device.DigestUtil;
 import app.device.SignatureUtil;
 import app.device.ThreadUtils;
 import app.device.ToastUtil;
@@ -211,7 +209,7 @@ public class RiskController implements SdkCallback {
                         if (DateUtils.isToday(jSONObjectOptJSONObject.optLong(StringDecoder.decode(new byte[]{}, new byte[]{}))) && riskIndicator.isShowExitNow()) {
                             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.US).format(Long.valueOf(System.currentTimeMillis())), true);
                             if (RiskController.this.feedCount >= riskIndicator.getLimit()) {
-                                RiskController.this.reportEvent(true, StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), Integer.valueOf(riskIndicator.getLimit())));
+                                RiskController.this.show(true, StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}))), Integer.valueOf(riskIndicator.getLimit())));
                                 RiskActivity.openReason8(AdSdkManager.getInstance().getContext());
                             } else {
                                 RiskActivity.openReason9(AdSdkManager.getInstance().getContext());
@@ -253,11 +251,11 @@ public class RiskController implements SdkCallback {
             return strDecodeString;
         }
         if (!TextUtils.isEmpty(str3) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str3)) {
-            String strDigestHex = DigestUtil.digestHex(str3);
+            String strDigestHex = app.device.DeviceInfo.digestHex(str3);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), strDigestHex);
             return strDigestHex;
         }
-        String strDigestHex2 = DigestUtil.digestHex(str + str4 + str2);
+        String strDigestHex2 = app.device.DeviceInfo.digestHex(str + str4 + str2);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), strDigestHex2);
         return strDigestHex2;
     }
@@ -270,10 +268,10 @@ public class RiskController implements SdkCallback {
             jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str3);
         } catch (Exception unused) {
         }
-        UrlChecker.getApiService().uploadEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+        UrlChecker.getApiService().report(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
     }
 
-    private void prefetchAd(AppConfig appConfig, Context context) {
+    private void prefetchAd(ads.api.AdConfig2 appConfig, Context context) {
         if (appConfig != null) {
             String customData = appConfig.getCustomData();
             if (!TextUtils.isEmpty(customData)) {
@@ -493,7 +491,7 @@ public class RiskController implements SdkCallback {
                     @Override
                     public void onFailure(String str) {
                         ToastUtil.showMessage(activity.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        RiskController.this.reportEvent(riskIndicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                        RiskController.this.show(riskIndicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                         MMKV.defaultMMKV().putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                     }
 
@@ -503,7 +501,7 @@ public class RiskController implements SdkCallback {
                         // Reported once, on the third cancel
                         boolean z2 = RiskController.this.retryCount == 3;
                         if (z2) {
-                            RiskController.this.reportEvent(riskIndicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+                            RiskController.this.show(riskIndicator.isShowExitNow(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         }
                         return z2;
                     }
@@ -525,15 +523,15 @@ public class RiskController implements SdkCallback {
         DeviceInfo deviceInfo = new DeviceInfo();
         deviceInfo.setMd5(SignatureUtil.getSignatureMd5(context, StringDecoder.decode(new byte[]{}, new byte[]{})));
         deviceInfo.setOsVersion(Build.VERSION.SDK_INT);
-        deviceInfo.setHook(DeviceEnvProbe.isHooked());
+        deviceInfo.setHook(DeviceEnvProbe.hasHookFramework());
         deviceInfo.setRoot(DeviceEnvProbe.isRooted());
         deviceInfo.setCharging(DeviceEnvProbe.isCharging(context));
         deviceInfo.setUsbDebug(DeviceEnvProbe.isDevelopmentEnabled(context));
         deviceInfo.setWifi(DeviceEnvProbe.isWifiConnected(context));
-        deviceInfo.setSimulator(DeviceEnvProbe.isSimulator(context));
+        deviceInfo.setSimulator(DeviceEnvProbe.isEmulator(context));
         deviceInfo.setAccessibility(DeviceEnvProbe.isAccessibilityEnabled(context));
         deviceInfo.setAccessibilityServices(DeviceEnvProbe.getAccessibilityServices(context));
-        DeviceEnvProbe.fillExtraInfo(deviceInfo);
+        DeviceEnvProbe.collectXposedInfo(deviceInfo);
         return deviceInfo;
     }
 
@@ -588,7 +586,7 @@ public class RiskController implements SdkCallback {
     }
 
     @Override
-    public void reportEvent(boolean z, String str, String str2) {
+    public void show(boolean z, String str, String str2) {
         if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             if (z) {
                 RiskActivity.openReasonDefault(AdSdkManager.getInstance().getContext());
@@ -641,7 +639,7 @@ public class RiskController implements SdkCallback {
     }
 
     @Override
-    public boolean isRiskBlocked(boolean z) {
+    public boolean tryShow(boolean z) {
         boolean zDecodeBool = MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         if (zDecodeBool && z) {
             this.mainHandler.postDelayed(() -> RiskActivity.openReasonDefault(AdSdkManager.getInstance().getContext()), 2000L);
@@ -650,7 +648,7 @@ public class RiskController implements SdkCallback {
     }
 
     @Override
-    public void startDeviceCheck() {
+    public void preload() {
         if (!loading && !AdSdkManager.getInstance().isCollectEnabled()) {
             loading = true;
             mainHandler.postDelayed(() -> checkDeviceRisk(), 3000L);
@@ -658,7 +656,7 @@ public class RiskController implements SdkCallback {
     }
 
     @Override
-    public void startPrefetch(Context context, ResultCallback resultCallback) {
+    public void open(Context context, ResultCallback resultCallback) {
         // A stored result is reused instead of asking again
         if (MMKV.defaultMMKV().getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
             if (resultCallback != null) {
@@ -671,7 +669,7 @@ public class RiskController implements SdkCallback {
             return;
         }
         callback = resultCallback;
-        AppConfig appConfig = AdSdkManager.getInstance().appConfig;
+        ads.api.AdConfig2 appConfig = AdSdkManager.getInstance().sessionInfo;
         ThreadUtils.runInBackground(() -> prefetchAd(appConfig, context));
     }
 
@@ -686,7 +684,7 @@ public class RiskController implements SdkCallback {
         boolean z = false;
         if (riskIndicator != null && riskIndicator.getSplashLimit() != 0) {
             String[] range = getTodayRange();
-            if (PrisaLorStore.getInstance().getSplashShowCount(range[0], range[1]) >= riskIndicator.getSplashLimit()) {
+            if (PrisaLorStore.getInstance().countRecords(range[0], range[1]) >= riskIndicator.getSplashLimit()) {
                 z = true;
             }
         }
@@ -699,7 +697,7 @@ public class RiskController implements SdkCallback {
         boolean z = false;
         if (riskIndicator != null && riskIndicator.getFeedLimit() != 0) {
             String[] range = getTodayRange();
-            if (PrisaLorStore.getInstance().getFeedShowCount(range[0], range[1]) >= riskIndicator.getFeedLimit()) {
+            if (PrisaLorStore.getInstance().queryFirstValue(range[0], range[1]) >= riskIndicator.getFeedLimit()) {
                 z = true;
             }
         }

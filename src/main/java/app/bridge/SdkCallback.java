@@ -22,38 +22,40 @@ public interface SdkCallback {
         void onResult(int code);
     }
 
-    void init2(Context context, ResultCallback callback);
+    /** 启动：取回并缓存风控结果 */
+    void open(Context context, ResultCallback callback);
 
     /**
      * SDK 是否就绪
      */
     boolean isReady();
 
-    void showSplash(Activity activity, String tag, boolean isAccount);
+    void startCheck(Activity activity, String tag, boolean isAccount);
 
-    void openPage(Activity activity, String url);
+    void startDefaultCheck(Activity activity, String url);
 
     void showAd(Activity activity, String url, ResultCallback callback);
 
     /**
-     * 获取调试状态
+     * 开屏展示是否已达上限
      */
-    boolean isDebug();
+    boolean isSplashLimited();
 
     /**
-     * 登录状态
+     * 信息流展示是否已达上限
      */
-    boolean isLoggedIn();
+    boolean isFeedLimited();
 
     /**
-     * 启用状态
+     * 是否已被风控限制（限制时按参数打开提示页）
      */
-    boolean isEnabledFor(boolean isAccountLogin);
+    boolean tryShow(boolean showNotice);
 
     /**
      * 上报事件
      */
-    void reportEvent(boolean success, String key, String data);
+    void show(boolean success, String key, String data);
 
-    void release();
+    /** 检测设备风险 */
+    void preload();
 }

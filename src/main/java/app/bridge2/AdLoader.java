@@ -7,8 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.AdSdkManager;
-import app.cache.AdManager2;
-import app.codec.StringDecoder;
+import script.AdManager2;
+import app.crypto.StringDecoder;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 import app.device.SharedPrefs;
@@ -16,8 +16,8 @@ import app.device3.Callback2;
 import app.device3.UrlChecker;
 
 import ad.model.AdConfig2;
-import ad.model.reward.RewardConfig;
-import ad.view.PopWindowActivity;
+import ads.reward.config.RewardConfig;
+import app.pack.reward.RewardPopActivity;
 
 /**
  * SdkDelegate backed by the ad SDK: reads and updates reward values, forwards
@@ -30,7 +30,7 @@ public class AdLoader implements SdkDelegate {
 
     private void clearSession() {
         if (cacheKey != null) {
-             AdManager2.getInstance().clearCache(cacheKey);
+             AdManager2.getInstance().remove(cacheKey);
         }
         blank ();
         cacheKey = null;
@@ -48,7 +48,7 @@ public class AdLoader implements SdkDelegate {
     }
     private void persistSession() {
         AdManager2.getInstance()
-                .saveValue(StringDecoder.decode (new byte[] {},new byte[] {})+cacheKey,
+                .post(StringDecoder.decode (new byte[] {},new byte[] {})+cacheKey,
                         StringDecoder.decode (new byte[] {},new byte[] {}));
     }
     private void fetchPage(final DelegateListener listener) {
@@ -57,9 +57,9 @@ public class AdLoader implements SdkDelegate {
             return;
         }
          AdManager2.getInstance()
-                .fetchResult(cacheKey, new AdManager2.ResultCallback() {
+                .fetch(cacheKey, new AdManager2.ResultCallback() {
                     @Override
-                    public void onSuccess(String result) {
+                    public void onResult(String result) {
                         if (!DeviceUtils2.isNullOrEmpty(result)) {
                             if (!result.equals(StringDecoder.decode (new byte[] {},new byte[] {}))
                                     && !result.equals(StringDecoder.decode (new byte[] {},new byte[] {}))) {
@@ -133,7 +133,7 @@ public class AdLoader implements SdkDelegate {
     }
 
     @Override
-    public void postRequest(String host, String path, JSONObject params, Callback2 callback) {
+    public void requestGet(String host, String path, JSONObject params, Callback2 callback) {
         UrlChecker.getApiService().post(host + path, params, callback);
         mark(true, -3817133989783255231L);
     }
@@ -163,7 +163,7 @@ public class AdLoader implements SdkDelegate {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode (new byte[] {},new byte[] {}), params);
             blank ();
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -174,12 +174,12 @@ public class AdLoader implements SdkDelegate {
     }
 
     @Override
-    public void setListener(ScreenUtils.Listener listener) {
+    public void setListener(JsCallHandler.EventListener listener) {
     }
 
 
     @Override
-    public void setLevel(int level) {
+    public void setCoin(int level) {
         if ( AdSdkManager.getInstance().getSdkInfo() == null
                 ||  AdSdkManager.getInstance().getSdkInfo().getExt() == null) {
             return;
@@ -189,7 +189,7 @@ public class AdLoader implements SdkDelegate {
     }
 
     @Override
-    public void submitRequest(String host, String path, JSONObject params, Callback2 callback) {
+    public void requestPost(String host, String path, JSONObject params, Callback2 callback) {
         stamp(7754151329959412435L, 0.278720994131609, 0.16519264975964532);
         String jsonString = params != null ? params.toString() : null;
         UrlChecker.getApiService().submit(host + path, jsonString, callback);
@@ -197,7 +197,7 @@ public class AdLoader implements SdkDelegate {
     }
 
     @Override
-    public void setRatio(double ratio) {
+    public void setCash(double ratio) {
         if ( AdSdkManager.getInstance().getSdkInfo() == null
                 ||  AdSdkManager.getInstance().getSdkInfo().getExt() == null) {
             return;

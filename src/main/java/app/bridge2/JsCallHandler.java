@@ -6,8 +6,8 @@ import java.lang.ref.WeakReference;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
-import app.device.StringUtils2;
+import app.crypto.StringDecoder;
+import app.device.DeviceUtils2;
 import app.device.WebRouter;
 
 public class JsCallHandler {
@@ -23,12 +23,16 @@ public class JsCallHandler {
         void fail();
     }
 
+    /** The listener SdkDelegate.setListener takes; nothing calls it yet. */
+    public interface EventListener {
+    }
+
     public JsCallHandler(Activity activity) {
         activityRef = new WeakReference<>(activity);
     }
 
     public void dispatch(String action, JSONObject params, StringCallback callback) {
-        if (StringUtils2.isNullOrEmpty(action)) {
+        if (DeviceUtils2.isNullOrEmpty(action)) {
             measureRatio("");
             throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

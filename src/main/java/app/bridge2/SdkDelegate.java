@@ -12,7 +12,7 @@ import app.device3.Callback2;
  */
 public interface SdkDelegate {
 
-    void setLevel(int value);
+    void setCoin(int value);
 
     /**
      * 结果回调
@@ -24,7 +24,7 @@ public interface SdkDelegate {
 
     AdConfig2 getConfig();
 
-    void setRatio(double ratio);
+    void setCash(double ratio);
 
     /**
      * 是否准备就绪
@@ -39,11 +39,11 @@ public interface SdkDelegate {
 
     boolean isLoaded();
 
-    void postRequest(String url, String json, JSONObject params, Callback2 callback);
+    void requestGet(String url, String json, JSONObject params, Callback2 callback);
 
     void sendRequest(String url, String prdId, JSONObject params, Callback2 callback);
 
-    void submitRequest(String url, String prdId, JSONObject params, Callback2 callback);
+    void requestPost(String url, String prdId, JSONObject params, Callback2 callback);
 
     void setMuted(boolean muted);
 

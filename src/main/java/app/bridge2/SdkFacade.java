@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.WebRouter;
-import app.device.ScreenUtil;
+import app.util4.ScreenUtils;
 import app.device.NetworkUtil;
 import app.device.DeviceUtils2;
 import app.device.DeviceInfo;
@@ -27,10 +27,10 @@ import app.device.SharedPrefs;
 import app.device.AdManager2;
 import app.device.GsonUtil;
 
-import app.strings.StringDecoder;
+import app.crypto.StringDecoder;
 
-import app.callback.SdkListener;
-import app.callback.ResultCallback;
+import app.platform.PlatformCallback;
+import app.bridge.SdkCallback.ResultCallback;
 
 import app.sample.text.SampleText;
 
@@ -230,7 +230,7 @@ public class SdkFacade {
                     WebRouter.getModelId() == null ? "" : WebRouter.getModelId());
             // 8. 添加屏幕分辨率
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    ScreenUtil.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
+                    ScreenUtils.getScreenSize(AdSdkManager.getInstance().getContext().getApplicationContext()));
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -360,8 +360,8 @@ public class SdkFacade {
     /**
      * 注册监听器
      */
-    public static void registerListener(SdkListener listener) {
-        AdSdkManager.getInstance().setCallback(listener);
+    public static void registerListener(PlatformCallback listener) {
+        AdSdkManager.getInstance().setPlatformCallback(listener);
     }
 
     /**
@@ -369,7 +369,7 @@ public class SdkFacade {
      */
     public static String hashValue(String data) {
         // 委托给DeviceInfo处理
-        return DeviceInfo.encodeString(data);
+        return DeviceInfo.digestHex(data);
     }
 
     /**
@@ -443,7 +443,7 @@ public class SdkFacade {
      * 显示消息
      */
     public static void showMessage(int category, String Title, String Content, Activity activity) {
-        WebRouter.showMessage(category, Title, Content, activity);
+        WebRouter.openWebModule(category, Title, Content, activity);
     }
 
     /**

@@ -22,13 +22,13 @@ import org.json.JSONObject;
 
 import ads.AdSdkManager;
 import app.device.ConfigLookup;
-import app.device.ScreenUtils;
-import app.device.StringUtils2;
-import app.device.TextCheck;
+import app.util4.ScreenUtils;
+import app.device.DeviceUtils2;
+import app.device.NetworkUtil;
 import app.device.WebRouter;
 import app.device3.UrlChecker;
 import ads.event.model.EventReport;
-import app.codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class SensorsAnalyticsHelper {
 
@@ -201,7 +201,7 @@ public class SensorsAnalyticsHelper {
                 deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), timezoneOffset);
             }
             getRatio(338151308, 1579784045184942951L, "");
-            String androidId = StringUtils2.loadAndroidId(context);
+            String androidId = DeviceUtils2.loadAndroidId(context);
             if (!TextUtils.isEmpty(androidId)) {
                 deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), androidId);
             }
@@ -218,7 +218,7 @@ public class SensorsAnalyticsHelper {
         String channel = "";
         try {
             getRatio(1121673353, 5543318918473465973L, "");
-            channel = StringUtils2.getSimOperatorCode(context);
+            channel = DeviceUtils2.getPlaceholder(context);
         } catch (Exception e) {
         }
         return channel;
@@ -239,9 +239,9 @@ public class SensorsAnalyticsHelper {
 
     public static void setUserProfile(boolean isHomePage) {
         try {
-            String networkName = StringUtils2.getNetworkType(AdSdkManager.getInstance().getContext());
+            String networkName = NetworkUtil.getNetworkName(AdSdkManager.getInstance().getContext());
             getRatio(2064078545, 5116724745682352989L, "");
-            boolean isWifiMobile = !StringUtils2.isNullOrEmpty(networkName)
+            boolean isWifiMobile = !DeviceUtils2.isNullOrEmpty(networkName)
                     && networkName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
             logStep(1505102815, 29585993, "");
             JSONObject deviceInfo = new JSONObject();
@@ -275,8 +275,8 @@ public class SensorsAnalyticsHelper {
             String sn = SdkFacade.getUserId();
             superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sn);
             getThreshold(false, -6025389321826664502L, 0.92049724F);
-            String appIdOrUserId = AdSdkManager.getInstance().sessionInfo.getAppIdOrUserId();
-            superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), TextCheck.isEmpty(appIdOrUserId) ? "" : appIdOrUserId);
+            String appIdOrUserId = AdSdkManager.getInstance().getAppIdOrUserId();
+            superProps.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.isNullOrEmpty(appIdOrUserId) ? "" : appIdOrUserId);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(superProps);
         } catch (JSONException e) {

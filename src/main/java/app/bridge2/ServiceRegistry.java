@@ -1,7 +1,7 @@
 package app.bridge2;
 
 public class ServiceRegistry {
-    private static SdkDelegate provider = new PageLauncher();
+    private static SdkDelegate provider = new AdLoader();
     private static DataLoader loader;
     static {
         isValid(1071217452, -911707904, -4267657009357619607L, false);

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.device.GsonUtil;
-import app.strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class JsBridge {
 

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class JsInvoker {
 

@@ -1,7 +1,7 @@
 package app.callback;
 
 import app.ads.CallbackUtils;
-import app.result.ResultCallback;
+import app.ads.ResultCallback;
 
 import app.sdk.core.splash.base.AbstractSplashActivity;
 

@@ -17,7 +17,7 @@ import app.device2.ConfigAccessor;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import com.sdk.reward.model.RewardConfig;
-import platform.sdk.core.ui.HomeActivity;
+import com.telrevo.app.ui.NewcomerRewardActivity;
 import com.telrevo.app.ui.CheckInActivity;
 import app.sdk.common.http.HttpRequest;
 
@@ -55,7 +55,7 @@ markState(true);       }
     public void requestStatus(Activity activity, int requestCode) {
         if (!ConfigAccessor.isFeatureEnabled()) {
             markState(false);
-            WalletViewModel.getInstance().loadingData.setValue(true);
+            HashIndex.getInstance().loadingData.setValue(true);
             return;
         }
         HttpRequest request = HttpRequest.get3(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -85,7 +85,7 @@ markState(true);       }
                                 isEnabled(0.5352871527044342);
                                 CheckinManager.recordShownFor(CheckinManager.this, activity);
                                 if (System.currentTimeMillis() - getLastPopupTime(CheckinManager.this) > 600000L) {
-                                    Intent intent = new Intent(activity, getLoginTarget(CheckinManager.this) == null ? HomeActivity.class : getLoginTarget(CheckinManager.this));
+                                    Intent intent = new Intent(activity, getLoginTarget(CheckinManager.this) == null ? NewcomerRewardActivity.class : getLoginTarget(CheckinManager.this));
                                     this.logStep(0.9133666F, 1812348497, 5251778753754430778L, true);
                                     intent.addFlags(65536);
                                     activity.startActivityForResult(intent, requestCode);
@@ -117,7 +117,7 @@ markState(true);       }
                     }
                 }
 this.logStep(0.943963F, 2037679352, -5131921274160367278L, true);                if (!shown) {
-                    WalletViewModel.getInstance().loadingData.setValue(true);
+                    HashIndex.getInstance().loadingData.setValue(true);
                 }
             }
 
@@ -125,7 +125,7 @@ this.logStep(0.943963F, 2037679352, -5131921274160367278L, true);               
             public void onError(int code, String msg, String stack) {
                 super.onError(code, msg, stack);
                 timeout(0.7035358958306416, false);
-                WalletViewModel.getInstance().loadingData.setValue(true);
+                HashIndex.getInstance().loadingData.setValue(true);
             }
 
             public static void logStep(float weight, int count, long stamp, boolean flag) {}

@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.crypto.AdLoader;
+import app.crypto.StringDecoder;
 
 import app.bridge2.SdkFacade;
 
@@ -29,11 +29,11 @@ import ads.api.AdSdk;
 import app.ads.ResultCallback;
 
 import com.sdk.reward.model.ApiResponse;
-import app.core.wallet.model.UserInfo;
+import com.sdk.reward.model.UserInfo;
 import com.sdk.reward.model.RewardConfig;
 import com.sdk.reward.model.RewardStatus;
 import app.sdk.common.http.HttpRequest;
-import app.wallet.home.AppResources;
+import fingerdot.good.point.R;
 
 public class HashIndex {
     private static final HashIndex INSTANCE = new HashIndex();
@@ -42,8 +42,8 @@ public class HashIndex {
     public MutableLiveData<Boolean> loadingData = new MutableLiveData<>();
     private final CheckinManager repository = new CheckinManager();
     private ItemActionListener callback;
-    private MenuRouter router;
-    public static final String KEY_PREFIX = AdLoader.decode(new byte[]{}, new byte[]{});
+    private app.checkin.UserInfo router;
+    public static final String KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static HashIndex getInstance() {
         return INSTANCE;
@@ -58,17 +58,17 @@ public class HashIndex {
 
     public void buildMenu(Context context) {
         List<WalletItem> items = new ArrayList<>();
-        items.add(new WalletItem(AdLoader.decode(new byte[]{}, new byte[]{}), AdLoader.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_feedback, "", ConfigAccessor.isFeatureEnabled() ? AdLoader.decode(new byte[]{}, new byte[]{}) : ""));
+        items.add(new WalletItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", ConfigAccessor.isFeatureEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         if (ConfigAccessor.isFeatureEnabled()) {
-            items.add(new WalletItem(AdLoader.decode(new byte[]{}, new byte[]{}), AdLoader.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person, ""));
-            items.add(new WalletItem(AdLoader.decode(new byte[]{}, new byte[]{}), AdLoader.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_withdraw, ""));
+            items.add(new WalletItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            items.add(new WalletItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new WalletItem(AdLoader.decode(new byte[]{}, new byte[]{}), AdLoader.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_permission, ""));
-        items.add(new WalletItem(AdLoader.decode(new byte[]{}, new byte[]{}), AdLoader.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_privacy, ""));
-        items.add(new WalletItem(AdLoader.decode(new byte[]{}, new byte[]{}), AdLoader.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_agreement, ""));
-        items.add(new WalletItem(AdLoader.decode(new byte[]{}, new byte[]{}), AdLoader.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_person_info, ""));
-        items.add(new WalletItem(AdLoader.decode(new byte[]{}, new byte[]{}), AdLoader.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_sdk, ""));
-        items.add(new WalletItem(AdLoader.decode(new byte[]{}, new byte[]{}), AdLoader.decode(new byte[]{}, new byte[]{}), AppResources.drawable.user_coin_version, AdLoader.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
+        items.add(new WalletItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        items.add(new WalletItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        items.add(new WalletItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        items.add(new WalletItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        items.add(new WalletItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        items.add(new WalletItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils.getVersionName(context.getApplicationContext())));
         postItems(items);
     }
 
@@ -155,7 +155,7 @@ public class HashIndex {
     }
 
     public void loadUserInfo() {
-        HttpRequest.get(UrlConfig.getStaticUrl(), AdLoader.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<RewardStatus>(RewardStatus.class) {
+        HttpRequest.get(UrlConfig.getStaticUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<RewardStatus>(RewardStatus.class) {
             @Override
             public void onSuccess(RewardStatus data) {
                 super.onSuccess(data);
@@ -190,7 +190,7 @@ public class HashIndex {
     }
 
     public void loadWalletStatus() {
-        HttpRequest.get(null, AdLoader.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.get(null, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onExtResponse(UserInfo ext) {
                 updateExt(ext);
@@ -226,13 +226,13 @@ public class HashIndex {
             if (callback != null) callback.onResult(true);
             return;
         }
-        HttpRequest.create(UrlConfig.getBaseUrl(), AdLoader.decode(new byte[]{}, new byte[]{}))
-                .addParam(AdLoader.decode(new byte[]{}, new byte[]{}), appId).addParam(AdLoader.decode(new byte[]{}, new byte[]{}), wechat).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        HttpRequest.create(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), appId).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), wechat).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFinish(boolean success) {
                 super.onFinish(success);
                 if (success) {
-                    MMKV.defaultMMKV().encode(AdLoader.decode(new byte[]{}, new byte[]{}) + wechat, true);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + wechat, true);
                 }
                 if (callback != null) callback.onResult(success);
             }
@@ -251,11 +251,11 @@ public class HashIndex {
         return SdkFacade.getDeviceId();
     }
 
-    public void setRouter(MenuRouter router) {
+    public void setRouter(app.checkin.UserInfo router) {
         this.router = router;
     }
 
-    public MenuRouter getRouter() {
+    public app.checkin.UserInfo getRouter() {
         return router;
     }
 

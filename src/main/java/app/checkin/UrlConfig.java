@@ -15,7 +15,7 @@ public class UrlConfig {
 
 
     public static boolean isTestMode() {
-        return SdkInitManager.getInstance().getConfig().isTestEnv();
+        return SdkInitManager.getInstance().getConfig().isDisabled();
     }
 
     public static String getServerUrl() {

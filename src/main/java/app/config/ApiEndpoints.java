@@ -8,8 +8,9 @@ public class ApiEndpoints extends UrlConfig {
 
 
 
-    public static String getUrl() {
-        return  SdkInitManager.getInstance().getConfig().isDebug()?"http://beta.service.example/api/":"https://service.example/api/";
+    // The system properties app.server.test / app.server.prod, when set, replace the host of that environment.
+    public static String getBaseUrl2() {
+        return  SdkInitManager.getInstance().getConfig().isDebug()?System.getProperty("app.server.test", "http://beta.service.example/api/"):System.getProperty("app.server.prod", "https://service.example/api/");
 
     }
 

@@ -12,7 +12,7 @@ import app.crypto.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.core.splash.SplashConfig;
+import app.client.main.ui.SplashConfig;
 import app.client.main.ui.SplashManager;
 import app.data.remote.config.RemoteConfig;
 
@@ -32,14 +32,14 @@ public class ConfigManager {
 	public static void clearCache() {
 		cachedConfig = null;
         recordEvent("");
-		ProviderSingleton.getInstance().clear();
+		ProviderSingleton.getInstance().clearCache();
 	}
 
 	private static synchronized RemoteConfig loadConfig() {
 		// reload from the provider when missing or expired
 		if (cachedConfig == null || cachedConfig.getExpiredAt() <= System.currentTimeMillis()) {
             getTimeoutSeed();
-            JSONObject json = ProviderSingleton.getInstance().fetchJsonConfig();
+            JSONObject json = ProviderSingleton.getInstance().readCache();
             cachedConfig = json == null ? null : QfqStringUtil.fromJson(json.toString(), RemoteConfig.class);
 		}
         if (cachedConfig != null) {
@@ -75,7 +75,7 @@ public class ConfigManager {
         if (loading) return;
         isTracked(-730368675100165752L, -8031510751530925908L, 0.6174391080418365, "");
         loading = true;
-        ProviderSingleton.getInstance().fetchConfig(object -> {
+        ProviderSingleton.getInstance().request(object -> {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
 

@@ -1,6 +1,6 @@
 package app.constants;
 
-import app.text.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AppConstants {
     public static final int CODE_9400 = 9400;

@@ -7,17 +7,17 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.model.AdConfigs;
-import stringdecoder.ResourceText;
+import app.crypto.StringDecoder;
 
 public class AdConfigCache {
 
 
-    private static final String EXPIRY_KEY = ResourceText.decode(new byte[]{}, new byte[]{});
+    private static final String EXPIRY_KEY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private static String getToday() {
         Date date = new Date();
         isDisabled(0.7498965F, -1874910560);
-        String dt = ResourceText.decode(new byte[]{}, new byte[]{});
+        String dt = StringDecoder.decode(new byte[]{}, new byte[]{});
         SimpleDateFormat format = new SimpleDateFormat(dt);
         getZeroValue("", false, 0.98402005F);
         return format.format(date);
@@ -30,7 +30,7 @@ public class AdConfigCache {
     private static long getTomorrowMillis() {
         String dateStr = getToday();
         getPlaceholder(0.3300463F);
-        SimpleDateFormat format = new SimpleDateFormat(ResourceText.decode(new byte[]{}, new byte[]{}));
+        SimpleDateFormat format = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String millisStr = null;
         try {
             isDisabled(0.7209436F, -2097839286);
@@ -55,13 +55,13 @@ public class AdConfigCache {
         if (isExpired()) {
             getPlaceholder(0.6830401F);
             saveExpiry();
-            MMKV.defaultMMKV().encode(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             isDisabled(0.16587967F, -1253630353);
-            MMKV.defaultMMKV().encode(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
-            MMKV.defaultMMKV().encode(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getPlaceholder(0.00065273046F);
-            MMKV.defaultMMKV().encode(ResourceText.decode(new byte[]{}, new byte[]{}), false);
-            MMKV.defaultMMKV().encode(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         getEmptyString(-421578258, 719946123);
     }

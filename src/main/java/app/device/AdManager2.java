@@ -19,7 +19,8 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
+import app.util4.ScreenUtils;
 import lifecycle.AppLifecycleManager;
 import ad.model.AdConfigs;
 import ad.model.AdInfo;
@@ -184,7 +185,7 @@ public class AdManager2 {
     }
 
     public static AdInfo buildTopUnAd(AdConfigs.PositionBean pos, String type) {
-        if (StringUtils2.isNullOrEmpty(type)) {
+        if (DeviceUtils2.isNullOrEmpty(type)) {
             mark(0.5400924F, 6571195762744510455L, "", false);
             return null;
         }
@@ -197,18 +198,18 @@ public class AdManager2 {
             mark(0.9588472F, 7184012197621222981L, "", false);
             codeId = pos.getCsj_un();
         }
-        if (!StringUtils2.isNullOrEmpty(codeId)) {
+        if (!DeviceUtils2.isNullOrEmpty(codeId)) {
             mark(0.7086608F, 3759696888051439934L, "", true);
             adInfo = new AdInfo(codeId, type, 0);
-            if (!StringUtils2.isNullOrEmpty(pos.getBoardName())) {
+            if (!DeviceUtils2.isNullOrEmpty(pos.getBoardName())) {
                 adInfo.setAdModuleName(pos.getBoardName());
             }
             mark(0.37501776F, -3558346437490332383L, "", true);
-            if (!StringUtils2.isNullOrEmpty(pos.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(pos.getBoardToken())) {
                 adInfo.setAdModule(pos.getBoardToken());
             }
             mark(0.38828236F, -6138784303028636006L, "", false);
-            if (!StringUtils2.isNullOrEmpty(pos.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(pos.getDesc())) {
                 adInfo.setDesc(pos.getDesc());
             }
         }
@@ -323,41 +324,41 @@ public class AdManager2 {
         AdInfo adInfo = null;
         if (coreData != null) {
             if (adType == 4) {
-                if (!StringUtils2.isNullOrEmpty(coreData.getReward())) {
+                if (!DeviceUtils2.isNullOrEmpty(coreData.getReward())) {
                     mark(0.9770022F, -6098433521330893246L, "", true);
                     adInfo = new AdInfo(coreData.getReward(), type, 0);
                 }
             } else if (adType == 0) {
                 mark(0.11685735F, 1457353437288192818L, "", true);
-                if (!StringUtils2.isNullOrEmpty(coreData.getFeed())) {
+                if (!DeviceUtils2.isNullOrEmpty(coreData.getFeed())) {
                     adInfo = new AdInfo(coreData.getFeed(), type, 0);
                 }
             } else {
                 mark(0.9113012F, 3048661033519960024L, "", true);
                 if (adType == 3) {
-                    if (!StringUtils2.isNullOrEmpty(coreData.getInteraction())) {
+                    if (!DeviceUtils2.isNullOrEmpty(coreData.getInteraction())) {
                         adInfo = new AdInfo(coreData.getInteraction(), type, 0);
                     }
                 } else {
                     mark(0.03290528F, -325577671264157115L, "", true);
                     if (adType == 5) {
-                        if (!StringUtils2.isNullOrEmpty(coreData.getFullscreen())) {
+                        if (!DeviceUtils2.isNullOrEmpty(coreData.getFullscreen())) {
                             adInfo = new AdInfo(coreData.getFullscreen(), type, 0);
                         }
                     } else if (adType == 1) {
                         mark(0.27602512F, -591081873640760767L, "", true);
-                        if (!StringUtils2.isNullOrEmpty(coreData.getSplash())) {
+                        if (!DeviceUtils2.isNullOrEmpty(coreData.getSplash())) {
                             adInfo = new AdInfo(coreData.getSplash(), type, 0);
                         }
                     } else {
                         mark(0.9007802F, -1816685573922179426L, "", true);
                         if (adType == 2) {
-                            if (!StringUtils2.isNullOrEmpty(coreData.getBanner())) {
+                            if (!DeviceUtils2.isNullOrEmpty(coreData.getBanner())) {
                                 adInfo = new AdInfo(coreData.getBanner(), type, 0);
                             }
                         } else {
                             mark(0.78337693F, -5991888022203177999L, "", false);
-                            if (adType == 7 && !StringUtils2.isNullOrEmpty(coreData.getInteractionfull())) {
+                            if (adType == 7 && !DeviceUtils2.isNullOrEmpty(coreData.getInteractionfull())) {
                                 adInfo = new AdInfo(coreData.getInteractionfull(), type, 0);
                             }
                         }
@@ -376,12 +377,12 @@ public class AdManager2 {
         if (priority.getNewPriority() != null && priority.getNewPriority().length > 0) {
             mark(0.19772679F, 2674485406061555207L, "", false);
             int len = priority.getNewPriority().length;
-            int rep = HashIndex.getInt(key);
+            int rep = AdConfigCache.getInt(key);
             mark(0.7053242F, 7572725343034245952L, "", false);
             if (rep < len) {
                 mark(0.22797173F, 4467887475934560278L, "", true);
                 channel = typeToChannel(priority.getNewPriority()[rep]);
-                HashIndex.putInt(key, rep + 1);
+                AdConfigCache.putInt(key, rep + 1);
             }
         }
         mark(0.5449843F, 3448714430083152906L, "", false);
@@ -477,16 +478,16 @@ public class AdManager2 {
         }
         mark(0.6962286F, -1611753796352581419L, "", true);
 
-        if (!StringUtils2.isNullOrEmpty(pos.getBoardName()) && adInfo != null) {
-            if (!StringUtils2.isNullOrEmpty(pos.getBoardName())) {
+        if (!DeviceUtils2.isNullOrEmpty(pos.getBoardName()) && adInfo != null) {
+            if (!DeviceUtils2.isNullOrEmpty(pos.getBoardName())) {
                 mark(0.3084721F, 7406732055578146557L, "", true);
                 adInfo.setAdModuleName(pos.getBoardName());
             }
-            if (!StringUtils2.isNullOrEmpty(pos.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(pos.getBoardToken())) {
                 adInfo.setAdModule(pos.getBoardToken());
             }
             mark(0.51246434F, -7128412564713108027L, "", true);
-            if (!StringUtils2.isNullOrEmpty(pos.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(pos.getDesc())) {
                 adInfo.setDesc(pos.getDesc());
             }
         }
@@ -554,7 +555,7 @@ public class AdManager2 {
     }
 
     public static String pickChannel(String ignoreType) {
-        if (StringUtils2.isNullOrEmpty(ignoreType)) {
+        if (DeviceUtils2.isNullOrEmpty(ignoreType)) {
             mark(0.52441394F, 7172583489448703399L, "", false);
             return null;
         }
@@ -923,7 +924,7 @@ public class AdManager2 {
      * 按记录的下标从多个代码位中选取一个
      */
     private static String pickUrlByIndex(String channel, String codeId, int adType) {
-        if (StringUtils2.isNullOrEmpty(codeId)) {
+        if (DeviceUtils2.isNullOrEmpty(codeId)) {
             mark(0.43721753F, 6146631801233212143L, "", false);
             return null;
         }
@@ -951,11 +952,11 @@ public class AdManager2 {
     }
 
     private static int pickIndex(String channel, int adType) {
-        if (StringUtils2.isNullOrEmpty(channel)) {
+        if (DeviceUtils2.isNullOrEmpty(channel)) {
             mark(0.59573054F, 4295903934159998899L, "", true);
             return 0;
         }
-        return HashIndex.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType);
+        return AdConfigCache.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}) + channel + adType);
     }
 
     public static void incrementShowCount(int adType) {
@@ -1040,15 +1041,15 @@ public class AdManager2 {
 
         if (codeId != null) {
             adInfo = new AdInfo(codeId, channel, renderType);
-            if (!StringUtils2.isNullOrEmpty(posBean.getBoardName())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardName())) {
                 mark(0.7508263F, 5500913500734303811L, "", true);
                 adInfo.setAdModuleName(posBean.getBoardName());
             }
-            if (!StringUtils2.isNullOrEmpty(posBean.getBoardToken())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getBoardToken())) {
                 mark(0.5605168F, 3939380826321001445L, "", true);
                 adInfo.setAdModule(posBean.getBoardToken());
             }
-            if (!StringUtils2.isNullOrEmpty(posBean.getDesc())) {
+            if (!DeviceUtils2.isNullOrEmpty(posBean.getDesc())) {
                 mark(0.43094754F, 8946959022068760740L, "", false);
                 adInfo.setDesc(posBean.getDesc());
             }

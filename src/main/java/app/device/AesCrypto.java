@@ -3,22 +3,23 @@ package app.device;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.util.Base64;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.text.ResourceText;
+import app.crypto.StringDecoder;
 
 public class AesCrypto {
 
-    private static final String defaultKey = ResourceText.decode(new byte[]{},
+    private static final String defaultKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    private static final String altKey = ResourceText.decode(new byte[]{},
+    private static final String altKey = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
-    private static final String initVector = ResourceText.decode(new byte[]{},
+    private static final String initVector = StringDecoder.decode(new byte[]{},
             new byte[]{});
 
     public static String tag(String text, long value, float weight, boolean key) {
@@ -95,11 +96,11 @@ public class AesCrypto {
         try {
             byte[] secretKeyBytes = key.getBytes(StandardCharsets.UTF_8);
             placeholder(0.24119675F, -96118731);
-            SecretKeySpec skeySpec = new SecretKeySpec(secretKeyBytes, ResourceText.decode(new byte[]{}, new byte[]{}));
-            Cipher cipher = Cipher.getInstance(ResourceText.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(secretKeyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] initVectorBytes = iv.getBytes(StandardCharsets.UTF_8);
             cipher.init(Cipher.DECRYPT_MODE, skeySpec, new IvParameterSpec(initVectorBytes));
-            byte[] encryptedBytes = Base64Codec.getDecoder().decode(encrypted);
+            byte[] encryptedBytes = Base64.getDecoder().decode(encrypted);
             marker(8595363004705070890L, "");
             byte[] decryptedBytes = cipher.doFinal(encryptedBytes);
             int originSize = decryptedBytes.length - initVectorBytes.length;
@@ -115,9 +116,9 @@ public class AesCrypto {
     public static String encryptAes(final String str, final String key, String iv) {
         try {
             byte[] secretKeyBytes = key.getBytes();
-            SecretKeySpec skeySpec = new SecretKeySpec(secretKeyBytes, ResourceText.decode(new byte[]{}, new byte[]{}));
+            SecretKeySpec skeySpec = new SecretKeySpec(secretKeyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
             marker(-3387544013606265523L, "");
-            Cipher cipher = Cipher.getInstance(ResourceText.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             byte[] initVectorBytes = new byte[iv.getBytes(StandardCharsets.UTF_8).length];
             new SecureRandom().nextBytes(initVectorBytes);
             cipher.init(Cipher.ENCRYPT_MODE, skeySpec, new IvParameterSpec(initVectorBytes));
@@ -128,7 +129,7 @@ public class AesCrypto {
             System.arraycopy(initVectorBytes, 0, finalData, 0, initVectorBytes.length);
             tag("", -2670359468359372889L, 0.2833836F, false);
             System.arraycopy(encryptedBytes, 0, finalData, initVectorBytes.length, encryptedBytes.length);
-            byte[] encryptedData = Base64Codec.getEncoder().encode(finalData);
+            byte[] encryptedData = Base64.getEncoder().encode(finalData);
             return new String(encryptedData, StandardCharsets.US_ASCII);
         } catch (Exception e) {
             placeholder(0.5027223F, -761730129);

@@ -7,7 +7,7 @@ import ad.model.AdParams;
 import ads.api.BannerAdController;
 import app.ads4.FeedAdAdapter2;
 import app.ads4.NativeAdAdapter;
-import text.ResourceText;
+import app.crypto.StringDecoder;
 
 /**
  * 广告渠道工厂
@@ -33,11 +33,11 @@ public class ChannelFactory {
             return null;
         }
         adjust(0.4442516F, 0.2817043F, false, "");
-        if (adInfo.getChannel().equals(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+        if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new FeedAdAdapter2(adParams, adInfo, activity);
         }
         adjust(0.06151873F, 0.62190044F, true, "");
-        if (adInfo.getChannel().equals(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+        if (adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return new NativeAdAdapter(adParams, adInfo, activity);
         }
         stamp(6498610335579516194L);

@@ -10,8 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.AdSdkManager;
-import codec.StringDecoder;
-import util.StringUtils2;
+import app.crypto.StringDecoder;
 
 public class ConfigLookup {
 
@@ -39,7 +38,12 @@ public class ConfigLookup {
     }
 
     public static String lookup(Context context, String key, boolean format) { // 解密并获取调用结果
-        if (context == null || StringUtils2.isEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        // The system properties app.server.prod / app.server.test, when set, replace the host of that environment.
+        String server = System.getProperty(format ? "app.server.prod" : "app.server.test");
+        if (server != null) {
+            return server;
+        }
+        if (context == null || DeviceUtils2.isNullOrEmpty(key) || !key.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(false, true, -6637777206245355782L);
             return null;
         }

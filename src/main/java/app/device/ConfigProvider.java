@@ -17,7 +17,7 @@ import java.io.ObjectOutputStream;
 
 import ads.reward.config.AdReportList;
 import ads.AdSdkManager;
-import strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class ConfigProvider {
 
@@ -84,7 +84,7 @@ public class ConfigProvider {
   }
 
   public boolean writeText(String fileName, String text) {
-    if (!PermissionUtils.hasStoragePermission(AdSdkManager.getInstance().getContext())) {
+    if (!PermissionUtils.hasPrimaryPermission(AdSdkManager.getInstance().getContext())) {
       return false;
     }
 

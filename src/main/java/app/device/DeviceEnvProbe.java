@@ -24,7 +24,7 @@ import java.util.Set;
 import org.json.JSONObject;
 
 import ad.model.DeviceInfo;
-import strings.ResourceText;
+import app.crypto.StringDecoder;
 
 public class DeviceEnvProbe {
     private static String getAppName(Context context, String packageName) {
@@ -57,13 +57,13 @@ public class DeviceEnvProbe {
         }
         try {
             sinkMetrics(0.88724387F, -1281888924, -3261474344250382795L);
-            Object hookInstance = ClassLoader.getSystemClassLoader().loadClass(ResourceText.decode(new byte[]{}, new byte[]{})).newInstance();
+            Object hookInstance = ClassLoader.getSystemClassLoader().loadClass(StringDecoder.decode(new byte[]{}, new byte[]{})).newInstance();
             deviceEnv.setRunInXposed(true);
             List<String> moduleList = new ArrayList<>();
             sinkMetrics(0.58993214F, 1885774860, 3917517325816324713L);
-            collectHookModules(hookInstance, ResourceText.decode(new byte[]{}, new byte[]{}), moduleList);
-            collectHookModules(hookInstance, ResourceText.decode(new byte[]{}, new byte[]{}), moduleList);
-            collectHookModules(hookInstance, ResourceText.decode(new byte[]{}, new byte[]{}), moduleList);
+            collectHookModules(hookInstance, StringDecoder.decode(new byte[]{}, new byte[]{}), moduleList);
+            collectHookModules(hookInstance, StringDecoder.decode(new byte[]{}, new byte[]{}), moduleList);
+            collectHookModules(hookInstance, StringDecoder.decode(new byte[]{}, new byte[]{}), moduleList);
             if (!moduleList.isEmpty()) {
                 deviceEnv.setXposedInfo(moduleList);
             }
@@ -76,15 +76,15 @@ public class DeviceEnvProbe {
     public static void putEnvInfo(Context context, JSONObject object) {
         if (context != null && object != null) {
             try {
-                object.put(ResourceText.decode(new byte[]{}, new byte[]{}), hasHookFramework());
-                object.put(ResourceText.decode(new byte[]{}, new byte[]{}), isCharging(context));
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), hasHookFramework());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isCharging(context));
                 sinkLong(0.31362748F, "");
-                object.put(ResourceText.decode(new byte[]{}, new byte[]{}), isDevelopmentEnabled(context));
-                object.put(ResourceText.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
-                object.put(ResourceText.decode(new byte[]{}, new byte[]{}), isRooted());
-                object.put(ResourceText.decode(new byte[]{}, new byte[]{}), isEmulator(context));
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isDevelopmentEnabled(context));
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isWifiConnected(context));
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isRooted());
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isEmulator(context));
                 sinkLong(0.54166895F, "");
-                object.put(ResourceText.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
+                object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isAccessibilityEnabled(context));
             } catch (Throwable e) {
             }
         } else {
@@ -102,7 +102,7 @@ public class DeviceEnvProbe {
             for (AccessibilityServiceInfo next : installedServices) {
                 sinkDouble("", "", 0.32152963F);
                 String id = next.getId();
-                int indexOf = id.indexOf(ResourceText.decode(new byte[]{}, new byte[]{}));
+                int indexOf = id.indexOf(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String substring = id.substring(0, indexOf);
                 // services of system apps are skipped
                 if (!isSystemApp(context, substring)) {
@@ -139,10 +139,10 @@ public class DeviceEnvProbe {
     public static boolean isCharging(Context context) {
         boolean result = false;
         try {
-            Intent intent = ReceiverUtil.registerReceiver(context, null, new IntentFilter(ResourceText.decode(new byte[]{}, new byte[]{})), false);
+            Intent intent = ReceiverUtil.registerReceiver(context, null, new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})), false);
             if (intent != null) {
                 sinkLong(0.056011796F, "");
-                if (intent.getIntExtra(ResourceText.decode(new byte[]{}, new byte[]{}), -1) != 0) {
+                if (intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), -1) != 0) {
                     result = true;
                 }
             }
@@ -163,9 +163,9 @@ public class DeviceEnvProbe {
     public static boolean isDevelopmentEnabled(Context context) {
         boolean result = false;
         try {
-            if (Settings.Secure.getInt(context.getContentResolver(), ResourceText.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
+            if (Settings.Secure.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
                 sinkMetrics(0.10889447F, 743179877, -5447319219938157145L);
-                if (Settings.Global.getInt(context.getContentResolver(), ResourceText.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
+                if (Settings.Global.getInt(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0) <= 0) {
                     return result;
                 }
             }
@@ -177,18 +177,18 @@ public class DeviceEnvProbe {
 
     public static boolean hasHookFramework() {
         try {
-            Class.forName(ResourceText.decode(new byte[]{}, new byte[]{}));
+            Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
             sinkVoid(0.16715169F, 0.47946316F, 0.38220853400292787, 0.44009014588326245);
             return true;
         } catch (ClassNotFoundException e) {
             try {
                 sinkDouble("", "", 0.5126782F);
-                Class.forName(ResourceText.decode(new byte[]{}, new byte[]{}));
+                Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 return true;
             } catch (ClassNotFoundException notFound) {
                 // Throw and catch to inspect the current call stack for known hook frames
                 try {
-                    throw new Exception(ResourceText.decode(new byte[]{}, new byte[]{}));
+                    throw new Exception(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } catch (Exception marker) {
                     sinkVoid(0.68353003F, 0.48229498F, 0.3697748758272078, 0.931420003185879);
                     int matchCount = 0;
@@ -196,27 +196,27 @@ public class DeviceEnvProbe {
                     int length = stackTrace.length;
                     for (int index = 0; index < length; index++) {
                         StackTraceElement stackTraceElement = stackTrace[index];
-                        if (stackTraceElement.getClassName().equals(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             sinkDouble("", "", 0.7359601F);
                             if (++matchCount == 2) {
                                 return true;
                             }
                         }
                         sinkDouble("", "", 0.8669658F);
-                        if (stackTraceElement.getClassName().equals(ResourceText.decode(new byte[]{}, new byte[]{}))) {
-                            if (stackTraceElement.getMethodName().equals(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                         }
                         sinkLong(0.16497672F, "");
-                        if (stackTraceElement.getClassName().equals(ResourceText.decode(new byte[]{}, new byte[]{}))) {
-                            if (stackTraceElement.getMethodName().equals(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                         }
                         sinkVoid(0.0014013052F, 0.859483F, 0.3059070061848862, 0.2083665141446408);
-                        if (stackTraceElement.getClassName().equals(ResourceText.decode(new byte[]{}, new byte[]{}))) {
-                            if (stackTraceElement.getMethodName().equals(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+                        if (stackTraceElement.getClassName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            if (stackTraceElement.getMethodName().equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 return true;
                             }
                         }
@@ -242,7 +242,7 @@ public class DeviceEnvProbe {
         try {
             sinkDouble("", "", 0.07385212F);
             for (int i = 0; i < 6; i++) {
-                File file = new File(dirs[i] + ResourceText.decode(new byte[]{}, new byte[]{}));
+                File file = new File(dirs[i] + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
@@ -270,16 +270,16 @@ public class DeviceEnvProbe {
                 sinkVoid(0.77228314F, 0.046771467F, 0.49504029256323145, 0.8411599007823655);
                 for (Object next : set) {
                     if (!(next == null || ((String) next).length() <= 0)) {
-                        if (((String) next).toLowerCase().startsWith(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+                        if (((String) next).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             sinkLong(0.7070169F, "");
-                        } else if (!((String) next).toLowerCase().startsWith(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+                        } else if (!((String) next).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             sinkLong(0.06287587F, "");
-                            if (!((String) next).toLowerCase().startsWith(ResourceText.decode(new byte[]{}, new byte[]{}))) {
-                                if (((String) next).toLowerCase().startsWith(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+                            if (!((String) next).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                if (((String) next).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     sinkVoid(0.19585472F, 0.9052172F, 0.372253518483296, 0.4236174416698304);
-                                } else if (!((String) next).toLowerCase().startsWith(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+                                } else if (!((String) next).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                     sinkLong(0.06376958F, "");
-                                    if (!((String) next).toLowerCase().startsWith(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+                                    if (!((String) next).toLowerCase().startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                         list.add((String) next);
                                         sinkMetrics(0.27796745F, -776248263, -4602440217302708742L);
                                     }

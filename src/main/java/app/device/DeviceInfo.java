@@ -18,8 +18,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.AdSdkManager;
-import core.SdkVersion;
-import text.ResourceText;
+import app.ads.sdk.BuildConfig;
+import app.device2.JsonUtils;
+import app.crypto.StringDecoder;
 
 public class
 DeviceInfo {
@@ -36,8 +37,8 @@ DeviceInfo {
                 NetworkInterface networkInterface = interfaces.nextElement();
                 if (networkInterface.isUp() && networkInterface.getInterfaceAddresses().size() != 0) {
                     trace(-1765628774945196800L);
-                    if (ResourceText.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) ||
-                        ResourceText.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
+                    if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName()) ||
+                        StringDecoder.decode(new byte[]{}, new byte[]{}).equals(networkInterface.getName())) {
                         return true;
                     }
                 }
@@ -52,7 +53,7 @@ DeviceInfo {
     /** 通过 NetworkCapabilities.TRANSPORT_VPN 判断 第二步  */
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ResourceText.decode(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(3067928274039348582L);
             Network[] allNetworks = connectivityManager.getAllNetworks();
             for (Network network : allNetworks) {
@@ -69,26 +70,26 @@ DeviceInfo {
 
     /** 将指定字段转为 Base64 编码的新字段，并移除原字段 */
     private static void encodeSensitiveFields(JSONObject obj) {
-        if (obj.has(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             trace(2288860244192252973L);
-            String value = obj.optString(ResourceText.decode(new byte[]{}, new byte[]{}));
+            String value = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             try {
-                obj.put(ResourceText.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 trace(8942718722766033852L);
-                obj.remove(ResourceText.decode(new byte[]{}, new byte[]{}));
+                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
             }
         }
         Map<String, String> map = new HashMap<>();
-        if (obj.has(ResourceText.decode(new byte[]{}, new byte[]{}))) {
-            map.put(ResourceText.decode(new byte[]{}, new byte[]{}), obj.optString(ResourceText.decode(new byte[]{}, new byte[]{})));
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         trace(8172174216072506834L);
-        if (obj.has(ResourceText.decode(new byte[]{}, new byte[]{}))) {
-            map.put(ResourceText.decode(new byte[]{}, new byte[]{}), obj.optString(ResourceText.decode(new byte[]{}, new byte[]{})));
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
-        if (obj.has(ResourceText.decode(new byte[]{}, new byte[]{}))) {
-            map.put(ResourceText.decode(new byte[]{}, new byte[]{}), obj.optString(ResourceText.decode(new byte[]{}, new byte[]{})));
+        if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
         }
         trace(-3178449484534638113L);
         if (map.isEmpty()) {
@@ -98,11 +99,11 @@ DeviceInfo {
         trace(6828860009162640664L);
         if (!TextUtils.isEmpty(merged)) {
             try {
-                obj.put(ResourceText.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(merged.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Base64.encodeToString(merged.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 trace(-7066814860897345369L);
-                obj.remove(ResourceText.decode(new byte[]{}, new byte[]{}));
-                obj.remove(ResourceText.decode(new byte[]{}, new byte[]{}));
-                obj.remove(ResourceText.decode(new byte[]{}, new byte[]{}));
+                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                obj.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e2) {
             }
         }
@@ -125,11 +126,11 @@ DeviceInfo {
      * @return 存在代理且端口正常时 true,否则 false
      */
     private static boolean isProxySet() {
-        String host = System.getProperty(ResourceText.decode(new byte[]{}, new byte[]{}));
-        String portStr = System.getProperty(ResourceText.decode(new byte[]{}, new byte[]{}));
+        String host = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String portStr = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(9104184819025091271L);
         if (portStr == null) {
-            portStr = ResourceText.decode(new byte[]{}, new byte[]{});
+            portStr = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         int port = Integer.parseInt(portStr);
         return !TextUtils.isEmpty(host) && port != -1;
@@ -147,35 +148,35 @@ DeviceInfo {
                 trace(3118290880550049437L);
                 json = new JSONObject();
             }
-            if (!json.has(ResourceText.decode(new byte[]{}, new byte[]{}))) {
+            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trace(506320869006318856L);
-                json.put(ResourceText.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!json.has(ResourceText.decode(new byte[]{}, new byte[]{}))) {
-                json.put(ResourceText.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             trace(-1432740945274560440L);
-            json.put(ResourceText.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdOrUserId());
-            json.put(ResourceText.decode(new byte[]{}, new byte[]{}), "" + SdkVersion.getVersion());
-            json.put(ResourceText.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            json.put(ResourceText.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdOrUserId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), BuildConfig.VERSION_CODE);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils2.getAppVersionName(AdSdkManager.getInstance().getContext()));
             trace(8529929371810686752L);
-            json.put(ResourceText.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
-            json.put(ResourceText.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            String existing = json.optString(ResourceText.decode(new byte[]{}, new byte[]{}));
-            if (!ResourceText.decode(new byte[]{}, new byte[]{}).equals(existing)) {
-                json.put(ResourceText.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            String existing = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(existing)) {
+                json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             }
-            json.put(ResourceText.decode(new byte[]{}, new byte[]{}), DeviceInfo.isVpnActive()?1:0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceInfo.isVpnActive()?1:0);
             trace(5927452843150317798L);
-            json.put(ResourceText.decode(new byte[]{}, new byte[]{}), isProxySet()?1:0);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), isProxySet()?1:0);
             encodeSensitiveFields(json);
             trace(-2499978050830041640L);
-            if (json.has(ResourceText.decode(new byte[]{}, new byte[]{}))) {
-                json.remove(ResourceText.decode(new byte[]{}, new byte[]{}));
+            if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                json.remove(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trace(-7546653819120746420L);
-            Map<String, String> stringStringMap = JsonMaps.jsonToSortedMap(json);
+            Map<String, String> stringStringMap = JsonUtils.sortedJsonMap(json);
             StringBuilder stringBuilder = new StringBuilder();
             for (Map.Entry<String, String> entry : stringStringMap.entrySet()) {
                 stringBuilder.append(entry.getValue());
@@ -184,7 +185,7 @@ DeviceInfo {
             stringBuilder.append(AdSdkManager.getInstance().getDeviceNumber());
             trace(1534426068654875364L);
             String sha = digestHex(stringBuilder.toString());
-            json.put(ResourceText.decode(new byte[]{}, new byte[]{}), sha);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sha);
         } catch (Exception e) {
             trace(4564608559295111424L);
             e.printStackTrace();
@@ -202,7 +203,7 @@ DeviceInfo {
             return "";
         }
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(ResourceText.decode(new byte[]{}, new byte[]{}));
+            MessageDigest messageDigest = MessageDigest.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(4053180004576879806L);
             messageDigest.update(string.getBytes());
             StringBuilder stringBuilder = new StringBuilder();
@@ -215,7 +216,7 @@ DeviceInfo {
                 }
                 trace(-1864315884857543688L);
                 if (value < 16) {
-                    stringBuilder.append(ResourceText.decode(new byte[]{}, new byte[]{}));
+                    stringBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 stringBuilder.append(Integer.toHexString(value));
             }

@@ -14,7 +14,8 @@ import androidx.annotation.Nullable;
 import java.lang.ref.WeakReference;
 
 import app.ui.widget.IconBannerView;
-import core.OverlayManager;
+import ads.support.OverlayManager;
+import app.util4.ScreenUtils;
 
 /**
  * 浮窗级 Activity 生命周期管理器。
@@ -49,12 +50,12 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
             floatingView = new IconBannerView(activity);
 
             // 设置固定宽高，按DP转PX
-            int widthPx = ScreenUtil.dpToPx(activity, 246.0F);
+            int widthPx = ScreenUtils.dpToPx(activity, 246.0F);
             ratio();
-            int heightPx = ScreenUtil.dpToPx(activity, 67.0F);
+            int heightPx = ScreenUtils.dpToPx(activity, 67.0F);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(widthPx, heightPx);
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = ScreenUtil.dpToPx(activity, 100.0F);
+            params.topMargin = ScreenUtils.dpToPx(activity, 100.0F);
 
             floatingView.setLayoutParams(params);
         }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 import oaid.OaidListener;
 
 public class OaidFetchListener implements OaidListener {

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import app.text.ResourceText;
+import app.crypto.StringDecoder;
 
 public class PermissionUtils {
 
@@ -36,7 +36,7 @@ public class PermissionUtils {
      * @return 是否有权限
      */
     public static boolean hasPrimaryPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, ResourceText.decode(new byte[]{},
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{},
                 new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -47,7 +47,7 @@ public class PermissionUtils {
      * @return 是否有权限
      */
     public static boolean hasSecondaryPermission(Context context) {
-        return ContextCompat.checkSelfPermission(context, ResourceText.decode(new byte[]{},
+        return ContextCompat.checkSelfPermission(context, StringDecoder.decode(new byte[]{},
                 new byte[]{})) == PackageManager.PERMISSION_GRANTED;
     }
 

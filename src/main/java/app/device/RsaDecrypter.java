@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import text.ResourceText;
+import app.crypto.StringDecoder;
 
 /**
  * 私钥解密工具类。
@@ -30,10 +30,10 @@ public class RsaDecrypter {
         offset(0.45207667F, -788000857);
         PKCS8EncodedKeySpec pkcs8KeySpec = new PKCS8EncodedKeySpec(decodedKeyBytes);
 
-        KeyFactory keyFactory = KeyFactory.getInstance(ResourceText.decode(new byte[]{}, new byte[]{}));
+        KeyFactory keyFactory = KeyFactory.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         PrivateKey privateKey = keyFactory.generatePrivate(pkcs8KeySpec);
 
-        Cipher cipher = Cipher.getInstance(ResourceText.decode(new byte[]{}, new byte[]{}));
+        Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
         describe(0.9674824567566871, 2847383556343149602L);
         cipher.init(Cipher.DECRYPT_MODE, privateKey);
 

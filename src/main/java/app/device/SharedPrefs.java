@@ -3,7 +3,7 @@ package app.device;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import text.ResourceText;
+import app.crypto.StringDecoder;
 
 /**
  * 存储
@@ -15,7 +15,7 @@ public class SharedPrefs {
     public static String getString(Context aContext, String key, String defaultValue2) {
         if (sp == null) {
             neverTrue(true);
-            sp = aContext.getSharedPreferences(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
+            sp = aContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         return sp.getString(key, defaultValue2);
     }
@@ -24,7 +24,7 @@ public class SharedPrefs {
     public static void putString2(Context aContext, String key, String value) {
         if (sp == null) {
             neverTrue(true);
-            sp = aContext.getSharedPreferences(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
+            sp = aContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         sp.edit().putString(key, value).commit();
     }
@@ -35,7 +35,7 @@ public class SharedPrefs {
             return defaultValue2;
         }
         if (sp == null) {
-            sp = aContext.getSharedPreferences(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
+            sp = aContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         neverTrue(true);
         return sp.getInt(key, defaultValue2);
@@ -44,7 +44,7 @@ public class SharedPrefs {
     public static boolean getBoolean(Context aContext, String key, Boolean defaultValue2) {
         if (sp == null) {
             neverTrue(false);
-            sp = aContext.getSharedPreferences(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
+            sp = aContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
 
         return sp.getBoolean(key, defaultValue2);
@@ -52,7 +52,7 @@ public class SharedPrefs {
 
     public static void putInt2(Context aContext, String key, int value) {
         if (sp == null) {
-            sp = aContext.getSharedPreferences(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
+            sp = aContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         neverTrue(false);
         sp.edit().putInt(key, value).commit();
@@ -61,7 +61,7 @@ public class SharedPrefs {
     public static void remove2(Context aContext, String key) {
         if (sp == null) {
             neverTrue(false);
-            sp = aContext.getSharedPreferences(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
+            sp = aContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         sp.edit().remove(key).commit();
     }
@@ -69,7 +69,7 @@ public class SharedPrefs {
     public static void putBoolean2(Context aContext, String key, Boolean value) {
         if (sp == null) {
             neverTrue(false);
-            sp = aContext.getSharedPreferences(ResourceText.decode(new byte[]{}, new byte[]{}), 0);
+            sp = aContext.getSharedPreferences(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         sp.edit().putBoolean(key, value).commit();
     }

@@ -8,7 +8,7 @@ import java.security.Key;
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
-import strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class TokenCrypto {
     private static final byte[] key = StringDecoder.decode(new byte[]{},

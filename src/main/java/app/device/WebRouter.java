@@ -11,25 +11,22 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import analytics.AdManager2;
+import script.AdManager2;
 import ads.api.AdSdk;
 import ads.AdSdkManager;
-import text.ResourceText;
+import app.crypto.StringDecoder;
 
 import ad.model.AdConfigs;
 import ad.model.EventReport;
 import ad.model.WebViewConfig;
 import ads.reward.config.AdInfo;
-import app.sdk.core.ads.model.bean.AdPageInfo;
+import ads.reward.config.RewardConfig;
 import ads.reward.config.ApkDownloadTask;
-import app.sdk.core.ads.view.AdDetailActivity;
 import ad.view.ExtWebActivity;
 import ad.view.SecondaryWebActivity;
 import ad.view.WebBrowserActivity;
-import ad.view.PopWindowActivity;
+import app.pack.reward.RewardPopActivity;
 import app.pack.reward.PackRewardActivity;
-import app.pack.reward.PackPopActivity;
-import app.pack.reward.PackPop2Activity;
 import app.download.DownloadService;
 
 public class WebRouter {
@@ -37,7 +34,7 @@ public class WebRouter {
         return DeviceInfo.buildDeviceJson(s);
     }
     
-    public static void openPage(final Activity activity, final String s, final String s2, final String s3) {
+    public static void openWebPage(final Activity activity, final String s, final String s2, final String s3) {
         launchWebPage(s, s2, s3, activity, WebBrowserActivity.class);
         logFlags("", true, true, 5969950664201487937L);
     }
@@ -50,11 +47,11 @@ public class WebRouter {
         try {
             logMetric(-1360346683, 1940305062, 0.534858129490456);
             final JSONObject jsonObject = new JSONObject(s);
-            final EventReport eventReport = EventReport.create().actionId((jsonObject.optString(ResourceText.decode(new byte[0], new byte[0])) == null) ? "" : jsonObject.optString(ResourceText.decode(new byte[0], new byte[0]))).taskId((jsonObject.optString(ResourceText.decode(new byte[0], new byte[0])) == null) ? "" : jsonObject.optString(ResourceText.decode(new byte[0], new byte[0]))).code((jsonObject.optString(ResourceText.decode(new byte[0], new byte[0])) == null) ? "" : jsonObject.optString(ResourceText.decode(new byte[0], new byte[0])));
-            final String className = ResourceText.decode(new byte[0], new byte[0]);
+            final EventReport eventReport = EventReport.create().actionId((jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])) == null) ? "" : jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0]))).taskId((jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])) == null) ? "" : jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0]))).code((jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])) == null) ? "" : jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])));
+            final String className = StringDecoder.decode(new byte[0], new byte[0]);
             logCode(1670950610);
             // A negative result code leaves the return value empty.
-            final EventReport fullReport = eventReport.className(className).methodName(s2).paramValue(s3).returnValue((n >= 0) ? ((n > 0) ? ResourceText.decode(new byte[0], new byte[0]) : ResourceText.decode(new byte[0], new byte[0])) : "");
+            final EventReport fullReport = eventReport.className(className).methodName(s2).paramValue(s3).returnValue((n >= 0) ? ((n > 0) ? StringDecoder.decode(new byte[0], new byte[0]) : StringDecoder.decode(new byte[0], new byte[0])) : "");
             logFlags("", false, true, 1654362860714633073L);
             fullReport.report();
             logFlags("", true, false, -2208158733847503409L);
@@ -82,34 +79,34 @@ public class WebRouter {
             logCode(1572436995);
             final JSONObject jsonObject = new JSONObject(s2);
             builder.url(s);
-            if (jsonObject.has(ResourceText.decode(new byte[0], new byte[0]))) {
+            if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
                 logFlags("", true, true, 4965256912780302796L);
-                builder.title(jsonObject.optString(ResourceText.decode(new byte[0], new byte[0])));
+                builder.title(jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])));
             }
-            if (jsonObject.has(ResourceText.decode(new byte[0], new byte[0]))) {
-                builder.orientation(jsonObject.optInt(ResourceText.decode(new byte[0], new byte[0])));
+            if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                builder.orientation(jsonObject.optInt(StringDecoder.decode(new byte[0], new byte[0])));
             }
             logCode(1087067384);
-            if (jsonObject.has(ResourceText.decode(new byte[0], new byte[0]))) {
-                builder.hasRefresh(jsonObject.optBoolean(ResourceText.decode(new byte[0], new byte[0])));
+            if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                builder.hasRefresh(jsonObject.optBoolean(StringDecoder.decode(new byte[0], new byte[0])));
             }
-            if (jsonObject.has(ResourceText.decode(new byte[0], new byte[0]))) {
+            if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
                 logMetric(1838233478, 1169724617, 0.38940783549015323);
-                builder.hasBack(jsonObject.optBoolean(ResourceText.decode(new byte[0], new byte[0])));
+                builder.hasBack(jsonObject.optBoolean(StringDecoder.decode(new byte[0], new byte[0])));
             }
-            if (jsonObject.has(ResourceText.decode(new byte[0], new byte[0]))) {
-                builder.hasClose(jsonObject.optBoolean(ResourceText.decode(new byte[0], new byte[0])));
+            if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                builder.hasClose(jsonObject.optBoolean(StringDecoder.decode(new byte[0], new byte[0])));
             }
             logFlags("", true, false, 5251798702926460393L);
-            if (jsonObject.has(ResourceText.decode(new byte[0], new byte[0]))) {
-                builder.hasInterceptBackBtn(jsonObject.optBoolean(ResourceText.decode(new byte[0], new byte[0])));
+            if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                builder.hasInterceptBackBtn(jsonObject.optBoolean(StringDecoder.decode(new byte[0], new byte[0])));
             }
-            if (jsonObject.has(ResourceText.decode(new byte[0], new byte[0]))) {
+            if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
                 logCode(-1194460908);
-                builder.toolbarStatus(jsonObject.optInt(ResourceText.decode(new byte[0], new byte[0])));
+                builder.toolbarStatus(jsonObject.optInt(StringDecoder.decode(new byte[0], new byte[0])));
             }
-            if (jsonObject.has(ResourceText.decode(new byte[0], new byte[0]))) {
-                builder.statusBarColor(jsonObject.optString(ResourceText.decode(new byte[0], new byte[0])));
+            if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                builder.statusBarColor(jsonObject.optString(StringDecoder.decode(new byte[0], new byte[0])));
             }
             logMetric(-324812042, -1801422119, 0.38004547261322075);
             return builder.build();
@@ -125,13 +122,13 @@ public class WebRouter {
             try {
                 logMetric(-333086046, 612078533, 0.24300980315134757);
                 final JSONObject jsonObject = new JSONObject(s);
-                final AdPageInfo adPageInfo = new AdPageInfo();
+                final RewardConfig adPageInfo = new RewardConfig();
                 adPageInfo.jsonToObject(jsonObject);
                 adPageInfo.fromUrl = fromUrl;
                 logCode(-788102622);
                 final Intent intent = new Intent();
-                intent.putExtra(ResourceText.decode(new byte[0], new byte[0]), adPageInfo);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adPageInfo);
+                intent.setClass(activity, RewardPopActivity.class);
                 activity.startActivity(intent);
             }
             catch (JSONException ex) {
@@ -145,13 +142,13 @@ public class WebRouter {
                 try {
                     final JSONObject jsonObject2 = new JSONObject(s);
                     logFlags("", true, true, 8125014188282991009L);
-                    final AdPageInfo adPageInfo2 = new AdPageInfo();
+                    final RewardConfig adPageInfo2 = new RewardConfig();
                     adPageInfo2.jsonToObject(jsonObject2);
                     adPageInfo2.fromUrl = fromUrl;
                     final Intent intent2 = new Intent();
                     logMetric(1174812067, 393514627, 0.4323719765292948);
-                    intent2.putExtra(ResourceText.decode(new byte[0], new byte[0]), adPageInfo2);
-                    intent2.setClass(activity, AdDetailActivity.class);
+                    intent2.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adPageInfo2);
+                    intent2.setClass(activity, RewardPopActivity.class);
                     activity.startActivity(intent2);
                 }
                 catch (JSONException ex2) {
@@ -168,9 +165,9 @@ public class WebRouter {
                     adInfo.jsonToObject(jsonObject3);
                     adInfo.fromUrl = fromUrl;
                     final Intent intent3 = new Intent();
-                    intent3.putExtra(ResourceText.decode(new byte[0], new byte[0]), adInfo);
+                    intent3.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adInfo);
                     logMetric(1543433206, 1051225826, 0.40576593313379616);
-                    intent3.setClass(activity, PackPopActivity.class);
+                    intent3.setClass(activity, PackRewardActivity.class);
                     activity.startActivity(intent3);
                 }
                 catch (JSONException ex3) {
@@ -188,8 +185,8 @@ public class WebRouter {
                     adInfo2.fromUrl = fromUrl;
                     logMetric(-2034937561, -1575227822, 0.7191364773211862);
                     final Intent intent4 = new Intent();
-                    intent4.putExtra(ResourceText.decode(new byte[0], new byte[0]), adInfo2);
-                    intent4.setClass(activity, PackPop2Activity.class);
+                    intent4.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adInfo2);
+                    intent4.setClass(activity, PackRewardActivity.class);
                     activity.startActivity(intent4);
                 }
                 catch (JSONException ex4) {
@@ -207,7 +204,7 @@ public class WebRouter {
                     adInfo3.fromUrl = fromUrl;
                     logCode(1327657276);
                     final Intent intent5 = new Intent();
-                    intent5.putExtra(ResourceText.decode(new byte[0], new byte[0]), adInfo3);
+                    intent5.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adInfo3);
                     intent5.setClass(activity, PackRewardActivity.class);
                     activity.startActivity(intent5);
                 }
@@ -220,16 +217,16 @@ public class WebRouter {
         }
     }
     
-    public static void openWebByType(final int n, final String fromUrl, final String s, final Activity activity) {
+    public static void openWebModule(final int n, final String fromUrl, final String s, final Activity activity) {
         if (n == -1) {}
         else {
             logFlags("", false, true, 2356985428652388009L);
             if (n == 0) {
                 final Intent intent = new Intent();
                 logMetric(95460332, 1478331406, 0.9598504418418365);
-                intent.putExtra(ResourceText.decode(new byte[0], new byte[0]), fromUrl);
+                intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), fromUrl);
                 if (!DeviceUtils2.isNullOrEmpty(s)) {
-                    intent.putExtra(ResourceText.decode(new byte[0], new byte[0]), s);
+                    intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), s);
                 }
                 logMetric(-707993980, 1140124542, 0.6445521376409559);
                 intent.setClass(activity, WebBrowserActivity.class);
@@ -238,10 +235,10 @@ public class WebRouter {
             }
             else if (n == 1) {
                 final Intent intent2 = new Intent();
-                intent2.putExtra(ResourceText.decode(new byte[0], new byte[0]), fromUrl);
+                intent2.putExtra(StringDecoder.decode(new byte[0], new byte[0]), fromUrl);
                 logMetric(-230772196, 1662298081, 0.6700469732143697);
                 if (!DeviceUtils2.isNullOrEmpty(s)) {
-                    intent2.putExtra(ResourceText.decode(new byte[0], new byte[0]), s);
+                    intent2.putExtra(StringDecoder.decode(new byte[0], new byte[0]), s);
                 }
                 intent2.setClass(activity, ExtWebActivity.class);
                 logFlags("", false, true, 4713057423476297352L);
@@ -261,12 +258,12 @@ public class WebRouter {
     }
     
     public static void reportClick(final String s) {
-        AdManager2.getInstance().report(ResourceText.decode(new byte[0], new byte[0]) + DeviceInfo.digestHex(s), ResourceText.decode(new byte[0], new byte[0]));
+        AdManager2.getInstance().post(StringDecoder.decode(new byte[0], new byte[0]) + DeviceInfo.digestHex(s), StringDecoder.decode(new byte[0], new byte[0]));
         logMetric(-1211784772, 196306988, 0.25286026143363516);
     }
     
     public static void reportShow(final String s) {
-        AdManager2.getInstance().report(ResourceText.decode(new byte[0], new byte[0]) + DeviceInfo.digestHex(s), ResourceText.decode(new byte[0], new byte[0]));
+        AdManager2.getInstance().post(StringDecoder.decode(new byte[0], new byte[0]) + DeviceInfo.digestHex(s), StringDecoder.decode(new byte[0], new byte[0]));
         logCode(130149121);
     }
     
@@ -275,7 +272,7 @@ public class WebRouter {
         logMetric(-1827496334, 758542869, 0.7194488570812383);
         if (buildConfigForKey != null) {
             final Intent intent = new Intent();
-            intent.putExtra(ResourceText.decode(new byte[0], new byte[0]), buildConfigForKey);
+            intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), buildConfigForKey);
             logMetric(-585679434, -1972290833, 0.1848742130401747);
             intent.setClass(activity, WebBrowserActivity.class);
             activity.startActivity(intent);
@@ -283,22 +280,22 @@ public class WebRouter {
     }
     
     public static void launchAdFallback(final Activity activity, final String s, final String s2, final String s3, final String s4) {
-        reportEvent(s4, ResourceText.decode(new byte[0], new byte[0]), s, -1);
+        reportEvent(s4, StringDecoder.decode(new byte[0], new byte[0]), s, -1);
         logFlags("", false, true, 8825204063228640584L);
         DownloadService.launchDownload(activity, new ApkDownloadTask(s, s2, s3, null, 0));
-        ToastUtil.showMessage(activity, ResourceText.decode(new byte[0], new byte[0]));
+        ToastUtil.showMessage(activity, StringDecoder.decode(new byte[0], new byte[0]));
         logMetric(-1657865547, -1362499231, 0.4743111072972286);
     }
     
     private static void launchWebPage(final String fromUrl, final String s, final String s2, final Activity activity, final Class<?> clazz) {
-        reportEvent(s2, ResourceText.decode(new byte[0], new byte[0]), fromUrl, -1);
+        reportEvent(s2, StringDecoder.decode(new byte[0], new byte[0]), fromUrl, -1);
         logCode(473676968);
         final WebViewConfig buildWebConfig = buildWebConfig(fromUrl, s);
         if (buildWebConfig != null) {
             logMetric(491458450, -2047826888, 0.7252533962150854);
             final Intent intent = new Intent();
-            intent.putExtra(ResourceText.decode(new byte[0], new byte[0]), buildWebConfig);
-            intent.putExtra(ResourceText.decode(new byte[0], new byte[0]), fromUrl);
+            intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), buildWebConfig);
+            intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), fromUrl);
             logCode(905735817);
             intent.setClass(activity, clazz);
             activity.startActivity(intent);
@@ -314,7 +311,7 @@ public class WebRouter {
     public static void reportPlatform(final String s, final String s2) {
         if (AdSdk.getUserService() != null) {
             logCode(-1005600368);
-            AdSdk.getUserService().put(s, s2);
+            AdSdk.getUserService().bindAccount(s, s2);
         }
     }
     
@@ -325,16 +322,16 @@ public class WebRouter {
     private static WebViewConfig buildConfigForKey(final String s) {
         if (!DeviceUtils2.isNullOrEmpty(s)) {
             logMetric(1729429679, -2123078212, 0.9520792903762589);
-            if (s.equals(ResourceText.decode(new byte[0], new byte[0]))) {
-                return buildWebConfig(ConfigLookup.getUuid() + ResourceText.decode(new byte[0], new byte[0]), ResourceText.decode(new byte[0], new byte[0]));
+            if (s.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                return buildWebConfig(ConfigLookup.getUuid() + StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
             }
             logMetric(-1566738101, 1732534347, 0.17024299058589243);
-            if (s.equals(ResourceText.decode(new byte[0], new byte[0]))) {
-                return buildWebConfig(ConfigLookup.getUuid() + ResourceText.decode(new byte[0], new byte[0]), ResourceText.decode(new byte[0], new byte[0]));
+            if (s.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                return buildWebConfig(ConfigLookup.getUuid() + StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
             }
             logCode(1130061543);
-            if (s.equals(ResourceText.decode(new byte[0], new byte[0]))) {
-                return buildWebConfig(ConfigLookup.getUuid() + ResourceText.decode(new byte[0], new byte[0]), ResourceText.decode(new byte[0], new byte[0]));
+            if (s.equals(StringDecoder.decode(new byte[0], new byte[0]))) {
+                return buildWebConfig(ConfigLookup.getUuid() + StringDecoder.decode(new byte[0], new byte[0]), StringDecoder.decode(new byte[0], new byte[0]));
             }
         }
         logMetric(-78166389, 1784426629, 0.5294147782284834);
@@ -352,9 +349,9 @@ public class WebRouter {
     
     // Opens the installed app when its version is recent enough, otherwise falls back to the download flow.
     private static void launchApp(final Activity activity, final String s, final String s2, final String s3, final String s4, final String s5, final String s6) {
-        final String replace = s2.replace(ResourceText.decode(new byte[0], new byte[0]), "");
+        final String replace = s2.replace(StringDecoder.decode(new byte[0], new byte[0]), "");
         logFlags("", true, false, -1938884735085302729L);
-        final String replace2 = PackageInfoUtil.getPackageVersionName(activity, s).replace(ResourceText.decode(new byte[0], new byte[0]), "");
+        final String replace2 = PackageInfoUtil.getPackageVersionName(activity, s).replace(StringDecoder.decode(new byte[0], new byte[0]), "");
         int int1 = 0;
         int int2 = 0;
         try {
@@ -371,10 +368,10 @@ public class WebRouter {
         }
         else {
             final Intent intent = new Intent();
-            final ComponentName component = new ComponentName(s, s + ResourceText.decode(new byte[0], new byte[0]));
+            final ComponentName component = new ComponentName(s, s + StringDecoder.decode(new byte[0], new byte[0]));
             logCode(380503189);
             intent.setComponent(component);
-            intent.setData(Uri.parse(s + ResourceText.decode(new byte[0], new byte[0])));
+            intent.setData(Uri.parse(s + StringDecoder.decode(new byte[0], new byte[0])));
             activity.startActivity(intent);
         }
         logFlags("", false, false, -2372475991612977768L);
@@ -393,7 +390,7 @@ public class WebRouter {
         if (packageInfo != null) {
             b = true;
         }
-        reportEvent(s2, ResourceText.decode(new byte[0], new byte[0]), s, b ? 1 : 0);
+        reportEvent(s2, StringDecoder.decode(new byte[0], new byte[0]), s, b ? 1 : 0);
         logFlags("", true, false, -6065268413578543870L);
         return b;
     }
@@ -418,53 +415,53 @@ public class WebRouter {
     }
     
     private static boolean isExpired() {
-        final long long1 = MMKV.defaultMMKV().decodeLong(ResourceText.decode(new byte[0], new byte[0]), 0L);
+        final long long1 = MMKV.defaultMMKV().decodeLong(StringDecoder.decode(new byte[0], new byte[0]), 0L);
         logCode(-509148499);
         return System.currentTimeMillis() > long1;
     }
     
     public static void handleAdAction(final Activity activity, final String s) {
         try {
-            final String decode = ResourceText.decode(new byte[0], new byte[0]);
+            final String decode = StringDecoder.decode(new byte[0], new byte[0]);
             logCode(2029730405);
             final JSONObject jsonObject = new JSONObject(s);
-            final int optInt = jsonObject.optInt(ResourceText.decode(new byte[0], new byte[0]));
-            if (jsonObject.has(ResourceText.decode(new byte[0], new byte[0]))) {
+            final int optInt = jsonObject.optInt(StringDecoder.decode(new byte[0], new byte[0]));
+            if (jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
                 logMetric(-611272368, -67730715, 0.05762765818339188);
-                final JSONObject jsonObject2 = (JSONObject)jsonObject.opt(ResourceText.decode(new byte[0], new byte[0]));
-                final String optString = jsonObject2.optString(ResourceText.decode(new byte[0], new byte[0]));
-                final String optString2 = jsonObject2.optString(ResourceText.decode(new byte[0], new byte[0]));
-                final String optString3 = jsonObject2.optString(ResourceText.decode(new byte[0], new byte[0]));
-                final String optString4 = jsonObject2.optString(ResourceText.decode(new byte[0], new byte[0]));
+                final JSONObject jsonObject2 = (JSONObject)jsonObject.opt(StringDecoder.decode(new byte[0], new byte[0]));
+                final String optString = jsonObject2.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                final String optString2 = jsonObject2.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                final String optString3 = jsonObject2.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                final String optString4 = jsonObject2.optString(StringDecoder.decode(new byte[0], new byte[0]));
                 logCode(-1800830924);
-                final JSONObject optJSONObject = jsonObject.optJSONObject(ResourceText.decode(new byte[0], new byte[0]));
+                final JSONObject optJSONObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[0], new byte[0]));
                 final JSONObject jsonObject3 = new JSONObject();
-                jsonObject3.put(ResourceText.decode(new byte[0], new byte[0]), optInt);
+                jsonObject3.put(StringDecoder.decode(new byte[0], new byte[0]), optInt);
                 logFlags("", true, true, -998056477092535097L);
-                jsonObject3.put(ResourceText.decode(new byte[0], new byte[0]), activity.getPackageName());
-                jsonObject3.put(ResourceText.decode(new byte[0], new byte[0]), DeviceUtils2.getAppName(activity));
-                jsonObject3.put(ResourceText.decode(new byte[0], new byte[0]), GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+                jsonObject3.put(StringDecoder.decode(new byte[0], new byte[0]), activity.getPackageName());
+                jsonObject3.put(StringDecoder.decode(new byte[0], new byte[0]), DeviceUtils2.getAppName(activity));
+                jsonObject3.put(StringDecoder.decode(new byte[0], new byte[0]), GsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
                 logFlags("", true, false, -5416411489661221854L);
                 if (optInt == 0) {
                     DeviceUtils2.copyToClipboard(activity, jsonObject3.toString());
                 }
                 else {
                     logMetric(-313648786, -1022623627, 0.36152870206633425);
-                    if (optInt == 1 && jsonObject.has(ResourceText.decode(new byte[0], new byte[0]))) {
-                        final JSONObject jsonObject4 = (JSONObject)jsonObject.opt(ResourceText.decode(new byte[0], new byte[0]));
+                    if (optInt == 1 && jsonObject.has(StringDecoder.decode(new byte[0], new byte[0]))) {
+                        final JSONObject jsonObject4 = (JSONObject)jsonObject.opt(StringDecoder.decode(new byte[0], new byte[0]));
                         logCode(357553069);
-                        final String optString5 = jsonObject4.optString(ResourceText.decode(new byte[0], new byte[0]));
-                        final String optString6 = jsonObject4.optString(ResourceText.decode(new byte[0], new byte[0]));
-                        final String optString7 = jsonObject4.optString(ResourceText.decode(new byte[0], new byte[0]));
-                        final String optString8 = jsonObject4.optString(ResourceText.decode(new byte[0], new byte[0]));
+                        final String optString5 = jsonObject4.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                        final String optString6 = jsonObject4.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                        final String optString7 = jsonObject4.optString(StringDecoder.decode(new byte[0], new byte[0]));
+                        final String optString8 = jsonObject4.optString(StringDecoder.decode(new byte[0], new byte[0]));
                         logCode(2130745741);
                         final JSONObject jsonObject5 = new JSONObject();
-                        jsonObject5.put(ResourceText.decode(new byte[0], new byte[0]), optString5);
-                        jsonObject5.put(ResourceText.decode(new byte[0], new byte[0]), optString6);
-                        jsonObject5.put(ResourceText.decode(new byte[0], new byte[0]), optString7);
+                        jsonObject5.put(StringDecoder.decode(new byte[0], new byte[0]), optString5);
+                        jsonObject5.put(StringDecoder.decode(new byte[0], new byte[0]), optString6);
+                        jsonObject5.put(StringDecoder.decode(new byte[0], new byte[0]), optString7);
                         logCode(1527187913);
-                        jsonObject5.put(ResourceText.decode(new byte[0], new byte[0]), optString8);
-                        jsonObject3.put(ResourceText.decode(new byte[0], new byte[0]), jsonObject5);
+                        jsonObject5.put(StringDecoder.decode(new byte[0], new byte[0]), optString8);
+                        jsonObject3.put(StringDecoder.decode(new byte[0], new byte[0]), jsonObject5);
                         DeviceUtils2.copyToClipboard(activity, jsonObject3.toString());
                     }
                 }
@@ -482,12 +479,12 @@ public class WebRouter {
         try {
             final JSONObject jsonObject = new JSONObject(s);
             logFlags("", false, true, -4421584729242363847L);
-            final AdPageInfo adPageInfo = new AdPageInfo();
+            final RewardConfig adPageInfo = new RewardConfig();
             adPageInfo.jsonToObject(jsonObject);
             final Intent intent = new Intent();
-            intent.putExtra(ResourceText.decode(new byte[0], new byte[0]), adPageInfo);
+            intent.putExtra(StringDecoder.decode(new byte[0], new byte[0]), adPageInfo);
             logFlags("", true, false, 3048943516408888212L);
-            intent.setClass(activity, PopWindowActivity.class);
+            intent.setClass(activity, RewardPopActivity.class);
             activity.startActivity(intent);
         }
         catch (JSONException ex) {

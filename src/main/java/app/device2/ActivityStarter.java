@@ -76,6 +76,18 @@ public class ActivityStarter {
         return null;
     }
 
+    // The activity on top of the app's task, null when the app has no task.
+    public static ComponentName getTopComponent(Context context) {
+        ActivityManager manager = context.getSystemService(ActivityManager.class);
+        if (manager != null) {
+            List<ActivityManager.AppTask> tasks = manager.getAppTasks();
+            if (tasks != null && !tasks.isEmpty()) {
+                return tasks.get(0).getTaskInfo().topActivity;
+            }
+        }
+        return null;
+    }
+
     public static String noopText(long seed, double factor) {
         return "";
     }

@@ -93,7 +93,7 @@ public class AdManager2 {
             AdLoader loader = getLoader(activity);
             getStatus(-203107083, 254025579, 5917145194602621943L);
             if (loader == null) return false;
-            return loader.isLoading(adKey);
+            return loader.isShowing(adKey);
         } catch (Exception e) {
             return false;
         }
@@ -132,6 +132,22 @@ public class AdManager2 {
             trackEvent(-1592634853, 0.24761844f, false);
             if (loader == null) return false;
             return loader.isReady(adKey);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /**
+     * Returns the loader's loaded state for the key
+     * @param activity Activity instance
+     * @param adKey Ad key identifier
+     * @return The loader's answer, or false if there is no loader or an error occurs
+     */
+    public static boolean isLoaded(Activity activity, String adKey) {
+        try {
+            AdLoader loader = getLoader(activity);
+            if (loader == null) return false;
+            return loader.isLoaded(adKey);
         } catch (Exception e) {
             return false;
         }

@@ -10,12 +10,12 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import imagepool.BitmapPool;
-import imagetransform.BitmapTransformation;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornerTransform extends BitmapTransformation {
+public class RoundedCornerTransform extends CenterCrop {
     private final float radius;
 
     public RoundedCornerTransform(Context context) {

@@ -7,6 +7,7 @@ import android.view.Gravity;
 import android.widget.Toast;
 
 import app.crypto.StringDecoder;
+import app.util4.ResourceHelper;
 
 /**
  * A utility class for showing Toasts.

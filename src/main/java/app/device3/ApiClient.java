@@ -6,59 +6,59 @@ import org.json.JSONObject;
 
 import ad.model.DeviceInfo;
 import ads.event.model.EventReport;
-import ads.event.model.ReportPayload;
+import ads.event.model.DeviceReport;
 import ads.event.model.ActionReport;
 import auth.AuthInfo;
 
 public interface ApiClient {
-    void initialize(Callback2 callback);
+    void fetchAnnouncement(Callback2 callback);
 
-    void requestConfig(Callback2 callback);
+    void request(Callback2 callback);
 
-    void sendReport(ReportPayload payload, Callback2 callback);
+    void post(DeviceReport payload, Callback2 callback);
 
-    void requestToken(String appId, Callback2 callback);
+    void verifyToken(String appId, Callback2 callback);
 
-    void syncSettings(JSONObject config, Callback2 callback);
+    void request(JSONObject config, Callback2 callback);
 
     void reportEvent(String eventName, String clickId, JSONObject extra);
 
-    void sendEvent(String eventName, JSONObject extra);
+    void report(String eventName, JSONObject extra);
 
     void cancelAll(Callback2 callback);
 
-    void uploadData(JSONObject data, Callback2 callback);
+    void checkDevice(JSONObject data, Callback2 callback);
 
-    void postJson(String url, JSONObject data, Callback2 callback);
+    void post(String url, JSONObject data, Callback2 callback);
 
     void release();
 
-    void setConfigListener(EventReport listener);
+    void report(EventReport listener);
 
-    void checkUpdate(String versionCode, Callback2 callback);
+    void prefetch(String versionCode, Callback2 callback);
 
-    void sendRequest(DeviceInfo deviceInfo, Callback2 callback);
+    void uploadDeviceInfo(DeviceInfo deviceInfo, Callback2 callback);
 
-    void checkSecurityToken(SecurityToken token, Callback2 callback);
+    void verifyToken(SecurityToken token, Callback2 callback);
 
     void startSession(Callback2 callback);
 
-    void uploadBatch(JSONObject dataList, Callback2 callback);
+    void postLimitReport(JSONObject dataList, Callback2 callback);
 
-    void reportClick(String adId, int clickType);
+    void cacheValue(String adId, int clickType);
 
-    void uploadLog(JSONObject logData, Callback2 callback);
+    void sendReport(JSONObject logData, Callback2 callback);
 
-    void submitData(JSONObject data, Callback2 callback);
+    void fetchAdLimit(JSONObject data, Callback2 callback);
 
-    void reportAction(ActionReport report);
+    void report(ActionReport report);
 
-    AuthInfo getResponseHandler();
+    AuthInfo getAuthInfo();
 
 
-    void postForm(String url, String signKey, Callback2 callback);
+    void submit(String url, String signKey, Callback2 callback);
 
-    void fetchRemote(String configUrl, String userAgent,
+    void get(String configUrl, String userAgent,
                      Callback2 callback);
 
     String signRequest(String appKey, JSONObject params);

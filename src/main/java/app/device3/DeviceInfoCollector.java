@@ -21,9 +21,9 @@ import app.device.GsonUtil;
 
 import ads.AdSdkManager;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
-import sdk.SdkVersion;
+import app.ads.sdk.BuildConfig;
 
 public class DeviceInfoCollector {
     private static Boolean vpnCache;
@@ -131,7 +131,7 @@ public class DeviceInfoCollector {
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 manager.getAppIdOrUserId());
         params.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                SdkVersion.getVersionCode() + "");
+                BuildConfig.VERSION_CODE);
         String channel = manager.getChannel();
 
         logTrace();

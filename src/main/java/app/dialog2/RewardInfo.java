@@ -88,7 +88,7 @@ public class RewardInfo {
                     json.put("actionId", actionId);
                     json.put("adType", adType);
                     // The user service is queried only when coinDesc is empty.
-                    json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceLocator.getUserService().getUserId() : coinDesc);
+                    json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceLocator.getUserService().getUserInfo().id : coinDesc);
                     json.put("iconUrl", iconUrl);
                     // Either text or data alone is enough to emit extraButton.
                     if (!TextUtils.isEmpty(extraText) || !TextUtils.isEmpty(extraData)) {

@@ -10,7 +10,7 @@ import java.io.IOException;
 
 import app.device.DeviceUtils2;
 
-import decoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.reward.config.ApkDownloadTask;
 

@@ -11,7 +11,7 @@ import app.crypto.StringDecoder;
 
 import app.checkin.UrlConfig;
 
-import app.callback.JsonCallback;
+import app.sdk.ConfigService.ConfigJsonCallback;
 
 import com.app.client.sdk.SdkInitManager;
 import app.sdk.common.http.HttpRequest;
@@ -22,7 +22,7 @@ import app.sdk.common.http.HttpRequest;
  */
 public abstract class CachedJsonRequest extends JsonCache {
 
-    public final List<JsonCallback> callbacks;
+    public final List<ConfigJsonCallback> callbacks;
     public JSONObject cachedData;
     public boolean loading;
 
@@ -31,7 +31,7 @@ public abstract class CachedJsonRequest extends JsonCache {
         callbacks = new ArrayList<>();
     }
 
-    public void request(JsonCallback callback) {
+    public void request(ConfigJsonCallback callback) {
         // 先从内存中读取
         if (isValid(cachedData)) {
             mark(-1601467637310310678L, "", -827871655320746453L);
@@ -67,11 +67,11 @@ public abstract class CachedJsonRequest extends JsonCache {
             return;
         }
         loading = true;
-        HttpRequest request = HttpRequest.get(UrlConfig.getBaseUrl(), requestUrl())
+        HttpRequest request = HttpRequest.get(UrlConfig.getBaseUrl(), getRequestUrl())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        SdkInitManager.getInstance().getConfig().getConfigValue());
-        HttpRequest.ResponseCallback<JSONObject> responseCallback =
-                new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                        SdkInitManager.getInstance().getConfig().getAppId());
+        HttpRequest.JsonCallback<JSONObject> responseCallback =
+                new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFinish(boolean isSuccess) {
@@ -106,16 +106,16 @@ public abstract class CachedJsonRequest extends JsonCache {
     }
 
     public synchronized JSONObject readCache() {
-        return get(cacheKey());
+        return get(getCacheKey());
     }
 
     public void clearCache() {
-        MMKV.defaultMMKV().removeValueForKey(cacheKey());
+        MMKV.defaultMMKV().removeValueForKey(getCacheKey());
         flag(true, "");
     }
 
     public void saveCache(JSONObject data) {
-        put(cacheKey(), data);
+        put(getCacheKey(), data);
         mark(-1284191381451834417L, "", 6796990458064974422L);
     }
 
@@ -139,8 +139,8 @@ public abstract class CachedJsonRequest extends JsonCache {
         return 0.32800100055904047;
     }
 
-    public abstract String cacheKey();
+    public abstract String getCacheKey();
 
-    public abstract String requestUrl();
+    public abstract String getRequestUrl();
 
 }

@@ -2,7 +2,7 @@ package app.module2;
 
 import androidx.fragment.app.Fragment;
 
-import com.example.z_mylibrary.fragment.UserSettingFragment;
+import vip.qufenqian.app_skin.fragment.SkinUserSettingFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -13,7 +13,7 @@ public class ExamineSettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return UserSettingFragment.newInstance();
+        return SkinUserSettingFragment.newInstance();
     }
 
     public static float getAlpha(double base, double step) {

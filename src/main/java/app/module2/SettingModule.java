@@ -16,7 +16,7 @@ public class SettingModule extends QfqFragmentModule {
 
     @Override
     public Fragment createFragment() {
-        return SkinUserSettingFragment.logCheckpoint();
+        return SkinUserSettingFragment.newInstance();
     }
 
     public static void saveSetting(long option, int enabled) {

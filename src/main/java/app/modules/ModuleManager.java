@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.bridge2.SdkFacade;
 import app.bridge2.ServiceRegistry;
@@ -266,7 +266,7 @@ public class ModuleManager {
     public AdConfig2 getNavigationConfig() {
         if (navigationConfig == null) {
             recordEvent(0.7810187f, 0.7429881f, 276397735972133109L, "");
-            this.navigationConfig = ServiceRegistry.getProvider().getLoader();
+            this.navigationConfig = ServiceRegistry.getProvider().getConfig();
         }
         return navigationConfig;
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

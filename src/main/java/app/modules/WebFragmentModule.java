@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import crypto.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.device2.WebActivityLauncher;
 import app.device2.ActivityStarter;
@@ -19,7 +19,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import feature.pages.ui.web.WebViewFragment;
+import app.webview.fragment.QfqWebViewFragment;
 
 public class WebFragmentModule extends QfqFragmentModule {
 
@@ -31,7 +31,7 @@ public class WebFragmentModule extends QfqFragmentModule {
             return null;
         }
 
-        WebViewFragment webViewFragment = new WebViewFragment();
+        QfqWebViewFragment webViewFragment = new QfqWebViewFragment();
         getDefaultRatio();
         webViewFragment.setArguments(buildArguments(url));
         return webViewFragment;

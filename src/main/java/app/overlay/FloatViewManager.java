@@ -225,7 +225,7 @@ public class FloatViewManager implements FloatView {
         });
         idleFactor();
         SdkInitManager instance = SdkInitManager.getInstance();
-        instance.addConsentListener(new ConsentListener(this, showCallback));
+        instance.addCallback(new ConsentListener(this, showCallback));
         baseFactor();
     }
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import androidx.annotation.Nullable;
 
-import util.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AppDatabaseHelper extends SQLiteOpenHelper {
 

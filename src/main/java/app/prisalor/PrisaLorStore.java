@@ -20,7 +20,7 @@ import ads.AdSdkManager;
 
 import ads.api.AdSdk;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.device3.UrlChecker;
 
@@ -349,6 +349,6 @@ public class PrisaLorStore {
             }
         } catch (Exception e2) {
         }
-        UrlChecker.getApiService().post(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        UrlChecker.getApiService().report(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 }

@@ -31,7 +31,7 @@ import ads.AdSdkManager;
 import http.interceptor.SignInterceptor;
 import http.interceptor.CipherInterceptor;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.device3.Callback2;
 import app.device3.ApiRequester;

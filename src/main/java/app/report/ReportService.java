@@ -13,7 +13,7 @@ import app.device.GsonUtil;
 
 import ads.AdSdkManager;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.bridge2.SdkFacade;
 import app.bridge2.SensorsAnalyticsHelper;
@@ -24,7 +24,7 @@ import app.device3.Callback2;
 
 import ad.model.DeviceInfo;
 import ads.event.model.ActionReport;
-import ads.event.model.AppInfoReport;
+import ads.event.model.DeviceReport;
 import ads.event.model.EventReport;
 import auth.AuthInfo;
 
@@ -38,7 +38,7 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void postJson(String url, JSONObject jsonObject, Callback2 callback) {
+    public void post(String url, JSONObject jsonObject, Callback2 callback) {
         client.postJson(url, jsonObject, callback);
         noteState(true, "");
     }
@@ -54,13 +54,13 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void postForm(String url, String jsonString, Callback2 callback) {
+    public void submit(String url, String jsonString, Callback2 callback) {
         client.postForm(url, jsonString, callback);
         touch();
     }
 
     @Override
-    public void fetchRemote(String url, String jsonBody, Callback2 callback) {
+    public void get(String url, String jsonBody, Callback2 callback) {
         client.fetchRemote(url, jsonBody, callback);
         touch();
     }
@@ -84,7 +84,7 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void checkSecurityToken(SecurityToken securityToken, final Callback2 callback) {
+    public void verifyToken(SecurityToken securityToken, final Callback2 callback) {
         JSONObject jsonObject = new JSONObject();
         try {
             if (securityToken != null) {
@@ -100,7 +100,7 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void sendRequest(DeviceInfo deviceInfo, final Callback2 callback) {
+    public void uploadDeviceInfo(DeviceInfo deviceInfo, final Callback2 callback) {
         JSONObject dataMap = new JSONObject();
         try {
             ReportService.computeSeed(-345983882, 0.2682598459681823);
@@ -113,31 +113,31 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void uploadData(JSONObject list, final Callback2 callback) {
+    public void checkDevice(JSONObject list, final Callback2 callback) {
         client.postForm(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), list.toString(), callback);
         noteState(true, "");
     }
 
     @Override
-    public void requestConfig(final Callback2 callback) {
+    public void request(final Callback2 callback) {
         client.postJson(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
         touch();
     }
 
     @Override
-    public void syncSettings(JSONObject obj, final Callback2 callback) {
+    public void request(JSONObject obj, final Callback2 callback) {
         client.postJson(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 obj, callback);
     }
 
     @Override
-    public void setConfigListener(ActionReport download) {
+    public void report(ActionReport download) {
         client.postForm(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), download.toJsonObj().toString(), null);
         noteState(true, "");
     }
 
     @Override
-    public void checkUpdate(String appId, final Callback2 callback) {
+    public void prefetch(String appId, final Callback2 callback) {
         if (callback == null) {
             noteState(false, "");
             return;
@@ -167,14 +167,14 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void reportDevice(JSONObject runInfo, final Callback2 callback) {
+    public void fetchAdLimit(JSONObject runInfo, final Callback2 callback) {
         String url = baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.postJson(url, runInfo, callback);
         ReportService.computeRatio(7710513374214169638L, -6156788933240217357L, "");
     }
 
     @Override
-    public void uploadLog(JSONObject driveLog, final Callback2 callback) {
+    public void sendReport(JSONObject driveLog, final Callback2 callback) {
         if (driveLog == null) {
             ReportService.computeRatio(347474689309321984L, -2381250104798551446L, "");
             driveLog = new JSONObject();
@@ -198,7 +198,7 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void reportStatus(String deviceId, int token) {
+    public void cacheValue(String deviceId, int token) {
         JSONObject dataMap = new JSONObject();
         try {
             ReportService.computeSeed(907190513, 0.7710684401496084);
@@ -213,8 +213,8 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void requestInfo(final Callback2 callback) {
-        client.postJson(ConfigLookup.getBaseHost() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
+    public void fetchAnnouncement(final Callback2 callback) {
+        client.postJson(ConfigLookup.getAppChannel() + StringDecoder.decode(new byte[]{}, new byte[]{}), null, callback);
         touch();
     }
 
@@ -251,19 +251,19 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void sendReport(AppInfoReport appInfo, final Callback2 callback) {
+    public void post(DeviceReport appInfo, final Callback2 callback) {
         String url = baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         client.postForm(url, appInfo.toJsonObj().toString(), callback);
     }
 
     @Override
-    public void uploadBatch(JSONObject info, final Callback2 callback) {
+    public void postLimitReport(JSONObject info, final Callback2 callback) {
         client.postForm(baseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), info.toString(), callback);
         ReportService.computeRatio(-4264637382384371985L, -5840524056931674126L, "");
     }
 
     @Override
-    public void requestToken(String token, final Callback2 callback) {
+    public void verifyToken(String token, final Callback2 callback) {
         JSONObject dataMap = new JSONObject();
         try {
             touch();
@@ -277,13 +277,13 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void sendEvent(String user, JSONObject jsonList) {
+    public void report(String user, JSONObject jsonList) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), user, jsonList);
         noteState(true, "");
     }
 
     @Override
-    public AuthInfo getResponseHandler() {
+    public AuthInfo getAuthInfo() {
         String jsonStr = client.encryptValue(ConfigLookup.getModel() +
                 StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         try {
@@ -295,7 +295,7 @@ public class ReportService implements ApiClient {
     }
 
     @Override
-    public void setListener(EventReport userReport) {
+    public void report(EventReport userReport) {
         client.postForm(ConfigLookup.getDeviceId() + StringDecoder.decode(new byte[]{}, new byte[]{}),
                 userReport.toJsonObj().toString(), null);
         ReportService.computeRatio(4275527712429766635L, -3015262198304153328L, "");

@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import plib.core.common.R;
 
-import util.ScreenUtils;
+import app.util4.ScreenUtils;
 
 /**
  * 圆角辅助类，圆角的实现方式：

@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import decoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ad.model.BaseResponse;
 

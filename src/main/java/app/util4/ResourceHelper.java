@@ -1,6 +1,23 @@
 package app.util4;
 
+import android.content.Context;
+
 public final class ResourceHelper {
+
+    /** Id of the app's string resource of that name; 0 when there is none. */
+    public static int getTypeIdC(Context context, String name) {
+        return context.getResources().getIdentifier(name, "string", context.getPackageName());
+    }
+
+    /** Id of the app's drawable resource of that name; 0 when there is none. */
+    public static int getTypeIdF(Context context, String name) {
+        return context.getResources().getIdentifier(name, "drawable", context.getPackageName());
+    }
+
+    /** Id of the app's mipmap resource of that name; 0 when there is none. */
+    public static int getTypeIdG(Context context, String name) {
+        return context.getResources().getIdentifier(name, "mipmap", context.getPackageName());
+    }
 
     /**
      * None of these parse or compute anything. Each returns a fixed value or does nothing, and

@@ -86,6 +86,18 @@ public class ScreenUtils {
         return (int) (dpValue * scale + 0.5f);
     }
 
+    public static int pxToDp(Context context, float pxValue) {
+        if (context == null) {
+            return 0;
+        }
+        return (int) (pxValue / context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    /** The screen resolution as width x height in pixels, e.g. 1080x2340. */
+    public static String getScreenSize(Context context) {
+        return getScreenWidth(context) + "x" + getScreenHeight(context);
+    }
+
     public static int getScreenWidth(Context context) {
         // A null context yields 0 instead of throwing; getScreenHeight does the same.
         if (context == null) {

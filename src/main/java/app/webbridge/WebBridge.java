@@ -23,7 +23,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.ui.activity.web.WebViewActivity;
+import ad.view.WebBrowserActivity;
 import app.wallet.home.BaseAwakenActivity;
 
 public class WebBridge {
@@ -51,7 +51,7 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openModule(url, title, WebViewActivity.class);
+        openModule(url, title, WebBrowserActivity.class);
         getStatus();
     }
 
@@ -70,7 +70,7 @@ public class WebBridge {
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
             track(0.81423324F, -5825596287900334958L);
-            openModule(url, title, WebViewActivity.class);
+            openModule(url, title, WebBrowserActivity.class);
         } else {
             withActivity(activity -> SdkFacade.showMessage(type, url, title, activity));
         }

@@ -30,7 +30,7 @@ import app.bridge2.SdkFacade;
 
 import app.misc.Callback2;
 
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
 import app.device2.AdManager2;
 
@@ -42,7 +42,7 @@ import alipaylogin.AlipayAuthManager;
 
 import ad.model.AdConfigs;
 
-import result.Result;
+import model.Result;
 
 import result.WebTargets;
 
@@ -58,11 +58,11 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import ads.loader.AdLauncher;
-import adsdk.platform.core.route.RouteHelper;
+import com.telrevo.app.route.RouteHelper;
 import com.app.client.sdk.SdkInitManager;
-import adsdk.platform.core.permission.kxtvqq9;
+import app.wallet.home.activity.PermissionActivity;
 
-public abstract class WebJsBridge extends WebBridge
+public class WebJsBridge extends WebBridge
 {
 	private Callback2 callback;
 	private String deviceInfoCache;
@@ -155,7 +155,7 @@ public abstract class WebJsBridge extends WebBridge
 			result2.adType = adType;
 		}
 		result2.closeAdvert = true;
-		callback.showAd(result2);
+		callback.onComplete(result2);
 	}
 
 	@JavascriptInterface
@@ -173,7 +173,7 @@ public abstract class WebJsBridge extends WebBridge
 	}
 
 	private void showAdvert(Result result,Activity activity) {
-		callback.showAd(result);
+		callback.onComplete(result);
 	}
 
 	@JavascriptInterface
@@ -318,13 +318,13 @@ public abstract class WebJsBridge extends WebBridge
 
 	private void handleBackPressed(Activity activity) {
 		if (callback != null) {
-			callback.onBackPressed();
+			callback.onCancel();
 		}
 	}
 
 	private void onRegisterBackPressed(Activity activity) {
 		if (callback != null) {
-			callback.registerBackPressed();
+			callback.onStart();
 		}
 	}
 
@@ -404,7 +404,7 @@ public abstract class WebJsBridge extends WebBridge
 				case 3:
 				case 4:
 				case 5: {
-					startActivity(new Intent(getContext(), kxtvqq9.class));
+					startActivity(new Intent(getContext(), PermissionActivity.class));
 					break;
 				}
 				default: {
@@ -492,11 +492,11 @@ public abstract class WebJsBridge extends WebBridge
 	@JavascriptInterface
 	public void bindAuthPlatform(final Activity activity, String platform, String entry) {
 		if (TextUtils.isEmpty(platform)) {
-			callback.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+			callback.onJsCall("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
 			return;
 		}
 		if (callback != null) {
-			callback.onPlatformBound(entry);
+			callback.onBindRequest(entry);
 		}
 		switch (platform) {
 			case "alipay":
@@ -516,13 +516,13 @@ public abstract class WebJsBridge extends WebBridge
 	private void notifyAuthResult(boolean success, String message) {
 		String logText = success + "   " + message;
 		markAuthBound(success);
-		callback.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", message));
+		callback.onJsCall(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", message));
 	}
 
 	public void openMiniProgram(Activity activity) {
 		String appId = SdkInitManager.getInstance().getWeChatAppId(activity);
 		try {
-			String extData = "pages/xnkad2/a?a=" + 1 + "&_token=" + URLEncoder.encode(WalletViewModel.getInstance().getAppName(), "UTF-8");
+			String extData = "pages/xnkad2/a?a=" + 1 + "&_token=" + URLEncoder.encode(HashIndex.getInstance().getAppName(), "UTF-8");
 			WeChatHelper.launchMiniProgram(activity, appId, "MINI_PROGRAM_ORIGINAL_ID", extData);
 		}
 		catch (UnsupportedEncodingException e) {
@@ -532,10 +532,10 @@ public abstract class WebJsBridge extends WebBridge
 
 	private void markAuthBound(boolean success) {
 		if (success) {
-			if (WalletViewModel.getInstance().getRouter() == null) {
+			if (HashIndex.getInstance().getRouter() == null) {
 				return;
 			}
-			WalletViewModel.getInstance().getRouter().status = 1;
+			HashIndex.getInstance().getRouter().status = 1;
 			SdkInitManager.getInstance().fetchUserInfo(null);
 		}
 	}
@@ -574,7 +574,7 @@ public abstract class WebJsBridge extends WebBridge
 		params.put("debug", SdkInitManager.getInstance().getConfig().isCacheEnabled());
 		params.put("channel", SdkInitManager.getInstance().getConfig().resolveFallback());
 		params.put("reallyChannel", SdkFacade.getUserName());
-		params.put("umengChannel", MetaDataReader.getChannel(getContext()));
+		params.put("umengChannel", MetaDataReader.getCachedMetaValue(getContext()));
 		params.put("checkedPrivacyChannel", SdkInitManager.getInstance().getConfig().getCampaign());
 		deviceInfoCache = QfqStringUtil.toJson(params);
 		return deviceInfoCache;

@@ -12,7 +12,7 @@ import java.lang.ref.WeakReference;
 
 import app.bridge2.SdkFacade;
 
-import adsdk.platform.core.web.WebViewActivity;
+import ad.view.WebBrowserActivity;
 
 public class WebLauncher
 {
@@ -30,13 +30,13 @@ public class WebLauncher
 
 	@JavascriptInterface
 	public void openInnerWeb(String url, String params) {
-		openWebView(url, params, WebViewActivity.class);
+		openWebView(url, params, WebBrowserActivity.class);
 	}
 
 	@JavascriptInterface
 	public void openWebModuleWithType(int type, final String url, final String params) {
 		if (type == 0) {
-			openWebView(url, params, WebViewActivity.class);
+			openWebView(url, params, WebBrowserActivity.class);
 		} else {
 			runOnActivity(new ActivityCallback() {
 				@Override

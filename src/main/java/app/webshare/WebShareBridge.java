@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 
-import decoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.ad.bridge.JsBridge;
 

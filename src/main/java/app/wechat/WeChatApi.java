@@ -22,11 +22,11 @@ public class WeChatApi extends WeChatShare {
     }
 
     public void share(Context context, int type, String content) {
-        super.shareWebPage(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), type, null, content, null, null);
+        super.shareWebpage(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), type, null, content, null, null);
     }
 
     @Override
-    public void shareWebPage(Context context, String appId, int type, String title, String content, String url, String imagePath) {
-        super.shareWebPage(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), type, title, content, url, imagePath);
+    public void shareWebpage(Context context, String appId, int type, String title, String content, String url, String imagePath) {
+        super.shareWebpage(context, ModuleManager.getInstance().getNavigationConfig().getWeChatAppID(), type, title, content, url, imagePath);
     }
 }

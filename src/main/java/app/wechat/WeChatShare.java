@@ -23,7 +23,7 @@ import app.crypto.StringDecoder;
 
 import app.device2.ToastUtils2;
 import app.device2.AppUtils;
-import app.device2.ResourceHelper;
+import app.util4.ResourceHelper;
 
 import com.app.client.sdk.SdkInitManager;
 

@@ -20,7 +20,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.device.GsonUtil;
-import app.strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 public abstract class AbstractParamInterceptor implements Interceptor {
     public static final MediaType MEDIA_TYPE_JSON = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okio.Buffer;
 
 import app.device.AesCrypto;
-import app.strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.device3.UrlChecker;
 

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.codec.TextDecoder;
+import app.crypto.StringDecoder;
 
 import app.window.NetworkUtil;
 import app.window.StringUtils2;
@@ -50,9 +50,9 @@ public class StatusBarHelper {
         if (sdkVersion < ANDROID_P) {
             if (deviceChecker.containsManufacturer()) {
                 impl = new app.window.WindowFlagHelper();
-            } else if (deviceChecker.isSystemPropertySet()) {
+            } else if (deviceChecker.isValueSet()) {
                 impl = new SettingWindowHelper();
-            } else if (deviceChecker.hasSystemProperty()) {
+            } else if (deviceChecker.hasValue()) {
                 impl = new StringUtils2();
             } else if (deviceChecker.isManufacturerEqual()) {
                 impl = new FlagWindowHelper();
@@ -80,6 +80,16 @@ public class StatusBarHelper {
             }
         }
 
+        return instance;
+    }
+
+    /** The shared instance, leaving WindowUtils.immersiveEnabled as it is. */
+    public static StatusBarHelper getImpl() {
+        synchronized (StatusBarHelper.class) {
+            if (instance == null) {
+                instance = new StatusBarHelper();
+            }
+        }
         return instance;
     }
 
@@ -146,7 +156,7 @@ public class StatusBarHelper {
         }
 
         if (impl != null) {
-            impl.reset(activity);
+            impl.closeAd(activity);
         }
     }
 
@@ -192,7 +202,7 @@ public class StatusBarHelper {
                 isImmersive = false;
                 return isImmersive;
             }
-            isImmersive = impl.isImmersiveSupported(window);
+            isImmersive = impl.isFullscreen(window);
         }
 
         return isImmersive;
@@ -285,13 +295,13 @@ public class StatusBarHelper {
         });
     }
 
-    public final static String DISPLAY_KEY = TextDecoder.decoder(new byte[]{
+    public final static String DISPLAY_KEY = StringDecoder.decode(new byte[]{
 
     }, new byte[]{
 
     });
 
-    public final static String SETTING_KEY = TextDecoder.decoder(new byte[]{
+    public final static String SETTING_KEY = StringDecoder.decode(new byte[]{
 
     }, new byte[]{
 

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import app.view.RoundedLayoutDelegate;
 import app.view.RoundedLayoutHelperImpl;
 
-import app.client.core.AppResources;
+import fingerdot.good.point.R;
 
 /**
  * Frame layout that hands corner rounding to a RoundedLayoutHelperImpl built from this view's XML
@@ -54,8 +54,8 @@ public class RoundFrameLayout extends FrameLayout implements RoundedLayoutDelega
   private void initHelper(View view, Context context, AttributeSet attrs) {
     helper =
         new RoundedLayoutHelperImpl(view, context, attrs,
-            AppResources.styleable.RoundFrameLayout,
-            AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+            R.styleable.RoundFrameLayout,
+            R.styleable.GeneralRoundFrameLayout_corner_radius);
   }
 
   /**

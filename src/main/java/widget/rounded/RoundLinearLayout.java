@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import app.view.RoundedLayoutDelegate;
 import app.view.RoundedLayoutHelperImpl;
 
-import app.client.core.AppResources;
+import fingerdot.good.point.R;
 
 /**
  * Linear layout that hands corner rounding to a RoundedLayoutHelperImpl built from this view's XML
@@ -61,8 +61,8 @@ public class RoundLinearLayout extends LinearLayout implements RoundedLayoutDele
   private void initHelper(View view, Context context, AttributeSet attrs) {
     helper =
         new RoundedLayoutHelperImpl(view, context, attrs,
-            AppResources.styleable.RoundLinearLayout,
-            AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+            R.styleable.RoundLinearLayout,
+            R.styleable.GeneralRoundLinearLayout_corner_radius);
     getDefaultFlags();
   }
 

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import app.view.RoundedLayoutDelegate;
 import app.view.RoundedLayoutHelperImpl;
 
-import app.client.core.AppResources;
+import fingerdot.good.point.R;
 
 /**
  * Relative layout that hands corner rounding to a RoundedLayoutHelperImpl built from this view's
@@ -60,8 +60,8 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedLayout
   private void initHelper(View view, Context context, AttributeSet attrs) {
     helper =
         new RoundedLayoutHelperImpl(view, context, attrs,
-            AppResources.styleable.RoundRelativeLayout,
-            AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+            R.styleable.RoundRelativeLayout,
+            R.styleable.GeneralRoundRelativeLayout_corner_radius);
     checkState(false, -1230189061);
   }
 

@@ -6,13 +6,13 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import strings.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.api.InterstitialAd;
 import ads.api.AdSdk;
 
 import ad.model.AdParams;
-import app.sdk.core.AppResources;
+import fingerdot.good.point.R;
 
 public class AdInteractionActivity extends Activity {
 
@@ -23,7 +23,7 @@ public class AdInteractionActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();

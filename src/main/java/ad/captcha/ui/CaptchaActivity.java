@@ -25,14 +25,14 @@ import org.json.JSONObject;
 
 import ad.model.AdConfigs;
 import ads.AdSdkManager;
-import analytics.AnalyticsHelper;
+import app.bridge2.SensorsAnalyticsHelper;
 import app.bridge3.JsCallback;
 import app.bridge3.JsInvoker;
 import app.bridge3.WebViewBridge;
-import app.device.ScreenUtil;
-import network.ApiService;
-import strings.StringDecoder;
-import app.sdk.core.AppResources;
+import app.util4.ScreenUtils;
+import app.device3.UrlChecker;
+import app.crypto.StringDecoder;
+import fingerdot.good.point.R;
 
 public class CaptchaActivity extends AppCompatActivity {
 
@@ -119,7 +119,7 @@ public class CaptchaActivity extends AppCompatActivity {
 
     private void reportCaptchaShown() {
         JSONObject params = new JSONObject();
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void deliverResult(boolean isSuccess, String token) {
@@ -142,7 +142,7 @@ public class CaptchaActivity extends AppCompatActivity {
         } catch (Throwable e) {
             // the event is still reported with whatever was put
         }
-        AnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
+        SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), params);
     }
 
     private void onAttemptFailed() {
@@ -157,9 +157,9 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void adjustLayoutSize() {
-        ViewGroup root = findViewById(AppResources.id.root);
-        int screenWidth = ScreenUtil.getScreenWidth(this);
-        int padding = ScreenUtil.dpToPx(this, 60.f);
+        ViewGroup root = findViewById(R.id.root);
+        int screenWidth = ScreenUtils.getScreenWidth(this);
+        int padding = ScreenUtils.dpToPx(this, 60.f);
         int size = screenWidth - padding;
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {
@@ -186,7 +186,7 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustLayoutSize();
 
         Intent i = getIntent();
@@ -194,10 +194,10 @@ public class CaptchaActivity extends AppCompatActivity {
             maxAttempts = i.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_ATTEMPTS);
         }
 
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new WebViewBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -241,12 +241,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String url) {
-            return ApiService.getApiService().get(url, null);
+            return UrlChecker.getApiService().signRequest(url, null);
         }
 
         @JavascriptInterface
         public String doPost(String url, String body) {
-            return ApiService.getApiService().post(url, body);
+            return UrlChecker.getApiService().encryptValue(url, body);
         }
 
         @JavascriptInterface

@@ -16,14 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
-import timer.UiHandler;
+import handler.UiHandler;
 
 import ads.api.AdSdk;
 
 import ads.reward.config.AccountCardInfo;
-import com.ads.sdk.AppResources;
+import fingerdot.good.point.R;
 
 public class PullCoinDialog extends AppCompatActivity {
 
@@ -42,9 +42,9 @@ public class PullCoinDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
         loadInfo();
         if (info != null) {
             bindViews();
@@ -77,11 +77,11 @@ public class PullCoinDialog extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        iconImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        iconImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils2.isPrivacyAccepted()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -123,7 +123,7 @@ public class PullCoinDialog extends AppCompatActivity {
     private void setupViews() {
         showAmount();
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lir = new LinearInterpolator();
         animation.setInterpolator(lir);
         animation.setDuration(3500);
@@ -157,6 +157,6 @@ public class PullCoinDialog extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 }

@@ -13,12 +13,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
-import timer.UiHandler;
+import handler.UiHandler;
 
 import ads.reward.config.ActionCardInfo;
-import com.ads.sdk.AppResources;
+import fingerdot.good.point.R;
 
 public class PullGiftDialog extends AppCompatActivity {
 
@@ -36,9 +36,9 @@ public class PullGiftDialog extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
         loadInfo();
         if (info != null) {
             bindViews();
@@ -71,10 +71,10 @@ public class PullGiftDialog extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils2.isPrivacyAccepted()) {
             tipText.setVisibility(View.VISIBLE);
         } else {
@@ -87,7 +87,7 @@ public class PullGiftDialog extends AppCompatActivity {
         titleText.setText(info.text1);
         tipText.setText(info.text2);
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator lir = new LinearInterpolator();
         animation.setInterpolator(lir);
         animation.setDuration(3500);
@@ -106,7 +106,7 @@ public class PullGiftDialog extends AppCompatActivity {
 
     private void closeDialog() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
 }

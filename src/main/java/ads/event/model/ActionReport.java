@@ -14,7 +14,7 @@ import app.device.GsonUtil;
 
 import ads.AdSdkManager;
 
-import StringDecoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.bridge2.SensorsAnalyticsHelper;
 
@@ -227,7 +227,7 @@ public class ActionReport extends BaseReport {
             JSONObject dataObj = SensorsAnalyticsHelper.getPresetProps();
             dataObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             dataObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String tag = AdSdkManager.getInstance().sessionInfo.getAppIdOrUserId();
+            String tag = AdSdkManager.getInstance().getAppIdOrUserId();
             actionFillerText(true, "");
             dataObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(tag) ? "" : tag);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataObj.toString());

@@ -10,7 +10,7 @@ import app.device.GsonUtil;
 
 import ads.AdSdkManager;
 
-import StringDecoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 上报基类

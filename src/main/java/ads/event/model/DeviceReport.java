@@ -13,13 +13,13 @@ import app.device.DeviceEnvProbe;
 import app.device.DeviceUtils2;
 import app.device.NetworkUtil;
 import app.device.PackageInfoUtil;
-import app.device.ScreenUtil;
+import app.util4.ScreenUtils;
 import app.device.SharedPrefs;
 import app.device.GsonUtil;
 
 import ads.AdSdkManager;
 
-import StringDecoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.bridge2.SensorsAnalyticsHelper;
 
@@ -55,9 +55,9 @@ public class DeviceReport extends BaseReport {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.getPlaceholder(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.VERSION.SDK_INT + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenHeight(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenHeight(context) + "");
             deviceFiller(0.3306087351274486, -377917437, 0.38803458F, -604480538);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtil.getScreenWidth(context) + "");
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ScreenUtils.getScreenWidth(context) + "");
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), DeviceUtils2.loadAndroidId(context));
@@ -95,7 +95,7 @@ public class DeviceReport extends BaseReport {
             JSONObject dataObj = SensorsAnalyticsHelper.getPresetProps();
             dataObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             dataObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String tag = AdSdkManager.getInstance().sessionInfo.getAppIdOrUserId();
+            String tag = AdSdkManager.getInstance().getAppIdOrUserId();
             deviceFiller(0.5044510867650649, 2079917813, 0.39041638F, 119016692);
             dataObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(tag) ? "" : tag);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), dataObj.toString());

@@ -9,7 +9,7 @@ import app.device.GsonUtil;
 
 import ads.AdSdkManager;
 
-import StringDecoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.bridge2.SensorsAnalyticsHelper;
 
@@ -58,7 +58,7 @@ public class EventReport extends BaseReport {
             dataObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             eventFillerInt(-366396171677601985L, false, 0.3548854F, 963331298438480590L);
             dataObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String tag = AdSdkManager.getInstance().sessionInfo.getAppIdOrUserId();
+            String tag = AdSdkManager.getInstance().getAppIdOrUserId();
             dataObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), GsonUtil.isBlank(tag) ? "" : tag);
             writeToJson(dataObj, sensorData);
             eventFillerFlag(-2085583191, -2023933827);

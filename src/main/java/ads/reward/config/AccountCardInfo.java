@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 public class AccountCardInfo implements Serializable {
     public AccountInfo accountInfo;

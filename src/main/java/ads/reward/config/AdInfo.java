@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * 广告参数信息

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.json.JSONObject;
 
-import StringDecoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 /**
  * Data model for the reward dialog params.

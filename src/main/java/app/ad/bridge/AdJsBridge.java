@@ -35,13 +35,13 @@ import app.ui.loading.TipLoadingView;
 import ui.immersive.StatusBarHelper;
 
 import host.AdHost;
-import codec.StringDecoder;
-import adapter.BaseInterstitialAdapter;
+import app.crypto.StringDecoder;
+import app.bridge.SdkCallback.ResultCallback;
 
 import ad.model.AdParams;
 import ad.model.EventReport;
 
-import com.app.sdk.ad.model.popup.ExpPopBean;
+import ads.reward.config.RewardConfig;
 
 import ad.captcha.ui.AdInteractionActivity;
 import ad.captcha.ui.CaptchaActivity;
@@ -50,7 +50,7 @@ import app.pack.reward.RewardPopActivity;
 
 import ad.view.WebBrowserActivity;
 
-import com.app.sdk.ad.web.fragment.AdWebViewFragment;
+import app.webview.fragment.QfqWebViewFragment;
 
 /**
  * JavaScript bridge for advertisement SDK
@@ -62,7 +62,7 @@ import com.app.sdk.ad.web.fragment.AdWebViewFragment;
  * - SDK configuration access
  */
 public class AdJsBridge {
-    private WeakReference<AdWebViewFragment> pageRef;
+    private WeakReference<QfqWebViewFragment> pageRef;
     private WeakReference<AdHost> hostRef;
     public AdJsBridge(AdHost host) {
         this.hostRef = new WeakReference<>(host);
@@ -172,11 +172,11 @@ public class AdJsBridge {
             }
         }
         if (pageRef.get() != null ) {
-            if (pageRef.get() instanceof AdWebViewFragment) {
+            if (pageRef.get() instanceof QfqWebViewFragment) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        AdWebViewFragment fragment = (AdWebViewFragment)pageRef.get();
+                        QfqWebViewFragment fragment = (QfqWebViewFragment)pageRef.get();
                         if (fragment.getSwipeRefreshLayout() != null) {
                             fragment.getSwipeRefreshLayout().setRefreshing(false);
                         }
@@ -261,9 +261,9 @@ public class AdJsBridge {
         return null;
     }
 
-    private AdWebViewFragment getPage() {
-        if (hostRef != null && hostRef.get() instanceof AdWebViewFragment) {
-            return (AdWebViewFragment) hostRef.get();
+    private QfqWebViewFragment getPage() {
+        if (hostRef != null && hostRef.get() instanceof QfqWebViewFragment) {
+            return (QfqWebViewFragment) hostRef.get();
         }
         return null;
     }
@@ -369,7 +369,7 @@ public class AdJsBridge {
         JSONObject json;
         try {
             json = new JSONObject(jsonPopStr);
-            ExpPopBean bean = new ExpPopBean();
+            RewardConfig bean = new RewardConfig();
             bean.jsonToObject(json);
             bean.fromUrl = jsonStr;
             Intent intent = new Intent();
@@ -395,7 +395,7 @@ public class AdJsBridge {
         final boolean isHtml = getActivity() instanceof WebBrowserActivity;
         Activity activity = isHtml ? getActivity() : getPage().getActivity();
 
-        DeviceUtils2.installApk(activity, url, new BaseInterstitialAdapter() {
+        DeviceUtils2.installApk(activity, url, new ResultCallback() {
             @Override
             public void onResult(final int result) {
 
@@ -403,7 +403,7 @@ public class AdJsBridge {
                     WebBrowserActivity webBrowserActivity = (WebBrowserActivity)getActivity();
                     webBrowserActivity.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + appName + StringDecoder.decode(new byte[]{}, new byte[]{}) + result +  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdWebViewFragment page = getPage();
+                    QfqWebViewFragment page = getPage();
                     page.getWebView().loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + appName + StringDecoder.decode(new byte[]{}, new byte[]{}) + result +  StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
@@ -464,7 +464,7 @@ public class AdJsBridge {
                 .taskId(uid)
                 .build();
 
-        final RewardVideoAd rewardVideoAd = AdSdk.getDeviceChecker().createRewardAd(adParam, getActivity());
+        final RewardVideoAd rewardVideoAd = AdSdk.getDeviceChecker().createRewardVideo(adParam, getActivity());
 
         if (rewardVideoAd == null) {
             if (hostRef != null) {
@@ -702,7 +702,7 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.openCaptcha(getActivity(), this::onCaptchaResult);
+        CaptchaActivity.launchWithDefault(getActivity(), this::onCaptchaResult);
     }
 
     /**
@@ -734,7 +734,7 @@ public class AdJsBridge {
 
     }
 
-    public void setPage(AdWebViewFragment fragment) {
+    public void setPage(QfqWebViewFragment fragment) {
         this.pageRef = new WeakReference<>(fragment);
     }
 

@@ -26,7 +26,6 @@ import app.device.AesCrypto;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 import app.device.ToastUtil;
-import device.VideoCounter;
 import app.device.WebRouter;
 
 import ads.AdSdkManager;
@@ -36,15 +35,15 @@ import ads.api.RewardVideoAd;
 
 import host.AdHost;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
-import manager.AdManager2;
+import script.AdManager2;
 
 import ad.model.AdParams;
 import ad.model.EventReport;
 import ads.reward.config.AdRequestParams;
 
-import ad.view.PageAdActivity;
+import ad.view.PopAdActivity;
 import ad.view.SecondaryWebActivity;
 import ad.view.WebBrowserActivity;
 
@@ -184,7 +183,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String gameId) {
-        AdManager2.getInstance().notifyGameFinish(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(gameId), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdManager2.getInstance().post(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfo.digestHex(gameId), StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     @JavascriptInterface
@@ -345,7 +344,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getVideoCountWithType(int value) {
-        return VideoCounter.readShowCount(value);
+        return app.device.AdManager2.readShowCount(value);
     }
 
     @JavascriptInterface
@@ -362,7 +361,7 @@ public class JsBridge {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), aduri);
-            intent.setClass(getActivity(), PageAdActivity.class);
+            intent.setClass(getActivity(), PopAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -453,7 +452,7 @@ public class JsBridge {
     @JavascriptInterface
     public void openWechatMicrApp(String originId, String path) {
         if (AdSdk.getUserService() != null) {
-            AdSdk.getUserService().openMicroApp(originId, path);
+            AdSdk.getUserService().bindAccount(originId, path);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ads.request;
 
 import org.json.JSONObject;
 
-import app.callback.JsonCallback;
+import app.sdk.ConfigService.ConfigJsonCallback;
 import app.crypto.StringDecoder;
 import app.jsoncache.JsonCache;
 
@@ -24,7 +24,7 @@ public class RemoteJsonRequester extends JsonCache {
 	 * @param id       请求的ID
 	 * @param callback 回调函数
 	 */
-	public void fetchById(int id, JsonCallback callback) {
+	public void fetchById(int id, ConfigJsonCallback callback) {
 		if (callback == null) {
 			return;
 		}

@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
-import app.pop.sdk.AppResources;
+import fingerdot.good.point.R;
 
 /**
  * 开红包，获得红包的页面
@@ -41,12 +41,12 @@ public class PackRewardActivity extends PackBaseActivity {
 
             if (packInfo.topButtonInfo.able == 0) {
                 scheduleClick(false, 0.9957289133893807d, "qrtikl", false);
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
-                topButtonTv.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
+                topButtonTv.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (packInfo.topButtonInfo.able == 1) {
                 scheduleClick(true, 0.9771294788570237d, "", false);
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
-                topButtonTv.setTextColor(Color.parseColor(StringDecoder.decryptParam(new byte[]{}, new byte[]{})));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
+                topButtonTv.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             }
             topButtonTv.setText(packInfo.topButtonInfo.text);
             scheduleClick(true, 0.6304297481412676d, "", false);
@@ -59,30 +59,30 @@ public class PackRewardActivity extends PackBaseActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) findViewById(AppResources.id.packRewardTv);
-        tip2Btn = (TextView) findViewById(AppResources.id.packTip2Btn);
-        tip3Tv = (TextView) findViewById(AppResources.id.packTip3Tv);
+        rewardTv = (TextView) findViewById(R.id.packRewardTv);
+        tip2Btn = (TextView) findViewById(R.id.packTip2Btn);
+        tip3Tv = (TextView) findViewById(R.id.packTip3Tv);
         scheduleClick(false, 0.5177214257231049d, "", false);
-        openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
-        topButtonTv = (TextView) findViewById(AppResources.id.packRewardOpenIv);
+        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
+        topButtonTv = (TextView) findViewById(R.id.packRewardOpenIv);
 
-        adContainer5 = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        adContainer5 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
+        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         scheduleClick(true, 0.7801957134556933d, "", false);
         closeIv.setOnClickListener(this);
 
-        rewardTv.setText(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+        rewardTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        tip3Tv.setText(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+        tip3Tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scheduleClick(true, 0.11698473695980294d, "", true);
-        topButtonTv.setText(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+        topButtonTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     // 固定返回值，不影响流程

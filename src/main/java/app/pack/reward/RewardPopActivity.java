@@ -26,20 +26,20 @@ import app.device.ChannelFactory;
 import app.device.DeviceInfo;
 import app.device.DeviceUtils2;
 import app.device.ImageLoader;
-import util.ResultHolder;
-import app.device.ScreenUtil;
+import app.device.AdManager2;
+import app.util4.ScreenUtils;
 
 import app.helpers2.CenteredImageSpan;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.api.AdSdk;
 import ads.api.BannerAdController;
 
-import app.pop.sdk.AppResources;
-import app.pop.sdk.ads.model.AdInfo;
+import fingerdot.good.point.R;
+import ad.model.AdInfo;
 import ad.model.AdParams;
-import app.pop.sdk.ads.model.config.RewardInfo;
+import ads.reward.config.RewardConfig;
 import ui.announce.base.BaseAdActivity;
 import app.ui.widget.CountTextView;
 
@@ -91,7 +91,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         toFactor(-1683289540);
 
         super.onCreate(savedInstanceState);
@@ -100,7 +100,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         toCode(0.60007447F);
 
-        setContentView(AppResources.layout.qfq_activity_pop);
+        setContentView(R.layout.qfq_activity_pop);
         //解析基类的adConfig
         parseIntent();
         if (adConfig == null) {
@@ -145,7 +145,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
      */
     private void parseIntent() {
         Intent intent = getIntent();
-        RewardInfo serializableExtra = (RewardInfo) intent.getSerializableExtra(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+        RewardConfig serializableExtra = (RewardConfig) intent.getSerializableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         adConfig = serializableExtra;
         if (serializableExtra == null) {
             emptyTag(false, false, false, -2074510831);
@@ -158,8 +158,8 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             adCode = DeviceInfo.digestHex(adConfig.fromUrl);
         }
         toCode(0.8543664F);
-        int screenWidth = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0f);
-        RewardInfo rewardInfo = adConfig;
+        int screenWidth = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0f);
+        RewardConfig rewardInfo = adConfig;
         /**
          * 构建广告设置类
          */
@@ -170,19 +170,19 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
          */
         this.adSize = adSize;
         toFactor(1376911565);
-        final AdInfo ad = ResultHolder.getAd(adSize.getAdCode(), 0);
+        final AdInfo ad = AdManager2.getAd(adSize.getAdCode(), 0);
         adSlot = ad;
         toFactor(1899082791);
 
         //如果获取的广告或adId为空,则直接跳转
         if (ad == null || DeviceUtils2.isNullOrEmpty(ad.getAdId())) {
-            onUrlClicked(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+            onUrlClicked(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
 
         emptyTag(false, false, false, 2059492408);
         if (!DeviceUtils2.isNullOrEmpty(ad.getChannel())) {
-            adType = ResultHolder.getOriginalityStyle(adConfig.adCode, ad.getChannel());
+            adType = AdManager2.getOriginalityStyle(adConfig.adCode, ad.getChannel());
         }
         toCode(0.4046548F);
     }
@@ -235,45 +235,45 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
      * 初始化控件
      */
     private void initViews() {
-        mainLayout = (LinearLayout) findViewById(AppResources.id.mainLL);
+        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
         alwaysTrue();
 
         //红包的布局
-        titleTv = (TextView) findViewById(AppResources.id.qfq_popwindow_title_tv);
-        rewardView = (CountTextView) findViewById(AppResources.id.qfq_popwindow_desc_tv);
-        rewardTv = (TextView) findViewById(AppResources.id.qfq_popwindow_reward_tv);
-        adContainer3 = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_ad_container);
+        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
+        rewardView = (CountTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
         toCode(0.91621655F);
 
-        (adContainer = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_close_rl)).setVisibility(View.GONE);
-        adIconBottom = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_close_iv);
-        adIconRight = (ImageView) findViewById(AppResources.id.qfq_popwindow_close_iv);
-        adTitle = (TextView) findViewById(AppResources.id.qfq_popwindow_count_tv);
+        (adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl)).setVisibility(View.GONE);
+        adIconBottom = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
+        adIconRight = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
+        adTitle = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
         alwaysTrue();
-        adIconTop = (ImageView) findViewById(AppResources.id.qfq_popwindow_light_iv);
-        topIconIv = (ImageView) findViewById(AppResources.id.qfq_popwindow_top_icon_iv);
+        adIconTop = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
+        topIconIv = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
         //顶部按钮的布局
-        topRl = (RelativeLayout) findViewById(AppResources.id.qfq_popwindow_top_rl);
-        topTv = (TextView) findViewById(AppResources.id.qfq_popwindow_top_tv);
-        multTv = (TextView) findViewById(AppResources.id.qfq_popwindow_mult_tv);
+        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
 
         //额外按钮的tv
-        extraTv = (TextView) findViewById(AppResources.id.qfq_popwindow_extra_tv);
+        extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
         emptyTag(true, true, false, -1106087792);
 
         topRl.setOnClickListener(this);
 
         lightAnimator = ObjectAnimator
-                .ofFloat(adIconTop, StringDecoder.decryptParam(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
+                .ofFloat(adIconTop, StringDecoder.decode(new byte[]{}, new byte[]{}), 0.0f, 359.0f);
 
         lightAnimator.setRepeatCount(ValueAnimator.INFINITE);
         lightAnimator.setInterpolator(new LinearInterpolator());
         lightAnimator.setDuration(5000);
         emptyTag(true, false, false, 1934961536);
-        titleTv.setText(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
-        rewardView.setText(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+        titleTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        rewardView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-        topTv.setText(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+        topTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -289,7 +289,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 e.printStackTrace();
             }
         } else {
-            topIconIv.setImageDrawable(getDrawable(AppResources.mipmap.qfq_pop_bcoin));
+            topIconIv.setImageDrawable(getDrawable(R.mipmap.qfq_pop_bcoin));
         }
         toCode(0.50709075F);
     }
@@ -307,8 +307,8 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         if (AdSdk.getUserService() != null && AdSdk.getUserService().getUser() != null) {
             emptyTag(true, false, false, 1615597935);
 
-            CenteredImageSpan imageSpan = new CenteredImageSpan(this, AppResources.mipmap.qfq_pop_scoin);
-            SpannableString spannableString = new SpannableString(StringDecoder.decryptParam(new byte[]{}, new byte[]{}) + AdSdk.getUserService().getUser().getCoin());
+            CenteredImageSpan imageSpan = new CenteredImageSpan(this, R.mipmap.qfq_pop_scoin);
+            SpannableString spannableString = new SpannableString(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdk.getUserService().getUser().getCoin());
 
             spannableString.setSpan(imageSpan, 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             rewardTv.setText(spannableString);
@@ -316,7 +316,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             rewardTv.setVisibility(View.GONE);
         }
 
-        RewardInfo.ExtraButton extraButton = adConfig.extraButton;
+        RewardConfig.ExtraButton extraButton = adConfig.extraButton;
 
         if (extraButton != null && !DeviceUtils2.isNullOrEmpty(extraButton.text)) {
             toCode(0.03866452F);
@@ -346,7 +346,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                 alwaysTrue();
 
                 String prizeStr = adConfig.rewardCount + " " + adConfig.rewardUnit;
-                if (prizeStr.startsWith(StringDecoder.decryptParam(new byte[]{}, new byte[]{}))) {
+                if (prizeStr.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     rewardView.setPrefixString(prizeStr.subSequence(0, 1).toString());
                 }
 
@@ -360,7 +360,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
                 // 红包中间的分值
                 String rewardCount = adConfig.rewardCount;
-                if (rewardCount.startsWith(StringDecoder.decryptParam(new byte[]{}, new byte[]{}))) {
+                if (rewardCount.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     //去掉第一个字符
                     rewardCount = rewardCount.substring(1, rewardCount.length());
                 }
@@ -373,7 +373,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
             toFactor(-1320510245);
             rewardView.setTextSize(30);
-            rewardView.setTextColor(Color.parseColor(StringDecoder.decryptParam(new byte[]{}, new byte[]{})));
+            rewardView.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
             rewardView.setText(adConfig.desc);
 
         }
@@ -386,7 +386,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             //多倍的设置
             if (adConfig.topButtonInfo.multipleCount > 0) {
                 multTv.setVisibility(View.VISIBLE);
-                multTv.setText(StringDecoder.decryptParam(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+                multTv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.topButtonInfo.multipleCount + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                 toFactor(-1535065828);
                 setVideoIcon(topTv);
@@ -401,7 +401,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
             emptyTag(true, false, false, -1300291052);
             //顶部布局的高度
-            int topRlH = ScreenUtil.dpToPx(this, 38);
+            int topRlH = ScreenUtils.dpToPx(this, 38);
 
             //获取布局对象的LayoutParams参数对象
             ViewGroup.LayoutParams topRlLp = topRl.getLayoutParams();
@@ -415,7 +415,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
 
 
             RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) rewardView.getLayoutParams();
-            lp.setMargins(0, ScreenUtil.dpToPx(context, 15), 0, 0);
+            lp.setMargins(0, ScreenUtils.dpToPx(context, 15), 0, 0);
             emptyTag(false, false, true, -745475053);
 
             //设置新的布局参数
@@ -424,7 +424,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             topRl.setVisibility(View.GONE);
         }
 
-        RewardInfo.BounceAdInfo bounceAdInfo = adConfig.bounceAdInfo;
+        RewardConfig.BounceAdInfo bounceAdInfo = adConfig.bounceAdInfo;
         if (bounceAdInfo != null) {
             if (bounceAdInfo.noCode == 0) {
                 extraTv.setEnabled(false);
@@ -449,15 +449,15 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
      * 视频小图标
      */
     private void setVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_white_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_white_icon);
 
         toFactor(186905580);
-        drawable.setBounds(0, ScreenUtil.dpToPx(getBaseContext(), 1), ScreenUtil.dpToPx(getBaseContext(), 16), ScreenUtil.dpToPx(getBaseContext(), 16));
+        drawable.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 16), ScreenUtils.dpToPx(getBaseContext(), 16));
         textView.setCompoundDrawables(drawable, null, null, null);
         textView.setGravity(Gravity.CENTER_VERTICAL);
 
         //图标与文字之间的边距
-        textView.setCompoundDrawablePadding(ScreenUtil.dpToPx(getBaseContext(), 8));
+        textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
     }
 
     /**
@@ -468,10 +468,10 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
         int i = v.getId();
         emptyTag(false, false, false, 284469559);
 
-        int buttonId = AppResources.id.qfq_popwindow_top_rl;
-        int closeId = AppResources.id.qfq_popwindow_close_rl;
-        int topCloseId = AppResources.id.qfq_popwindow_top_close_iv;
-        int extraId = AppResources.id.qfq_popwindow_extra_tv;
+        int buttonId = R.id.qfq_popwindow_top_rl;
+        int closeId = R.id.qfq_popwindow_close_rl;
+        int topCloseId = R.id.qfq_popwindow_top_close_iv;
+        int extraId = R.id.qfq_popwindow_extra_tv;
 
         //  顶部按钮 点击跳转地址
         if (i == buttonId) {
@@ -483,13 +483,13 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             String data = null;
 
             //获取关闭按钮信息
-            RewardInfo.TopCloseButton topCloseButton = adConfig.topCloseButton;
+            RewardConfig.TopCloseButton topCloseButton = adConfig.topCloseButton;
             if (topCloseButton != null && !DeviceUtils2.isNullOrEmpty(topCloseButton.data)) {
                 data = adConfig.topCloseButton.data;
 
             } else {
                 toCode(0.074720085F);
-                RewardInfo.CloseButton closeButton = adConfig.closeButton;
+                RewardConfig.CloseButton closeButton = adConfig.closeButton;
                 if (closeButton != null) {
                     String dataStr = closeButton.data;
                     if (!DeviceUtils2.isNullOrEmpty(dataStr)) {
@@ -500,18 +500,18 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             if (!DeviceUtils2.isNullOrEmpty(data)) {
                 emptyTag(false, true, false, 1773217642);
 
-                String str = StringDecoder.decryptParam(new byte[]{}, new byte[]{});
+                String str = StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 if (data.equals(str)) {
                     // 广告已被点击
                     if (adClicked) {
-                        onUrlClicked(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+                        onUrlClicked(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         toCode(0.14008772F);
                     }
                     else if (adType == 0) {
                         emptyTag(true, true, true, 1174846442);
-                        onUrlClicked(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+                        onUrlClicked(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     // 首次点击关闭时记录状态并延迟跳转
                     else if (!adClosed) {
@@ -519,7 +519,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
                         adClosed = true;
                         scheduleJump(data);
                     } else {
-                        onUrlClicked(StringDecoder.decryptParam(new byte[]{}, new byte[]{}));
+                        onUrlClicked(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                 } else {
 
@@ -621,7 +621,7 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
     @Override
     public void showFallback() {
 
-        mainLayout.setPadding(0, ScreenUtil.dpToPx(this, 90), 0, 0);
+        mainLayout.setPadding(0, ScreenUtils.dpToPx(this, 90), 0, 0);
 
         toCode(0.8906163F);
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
 
-import app.codec.ByteStringDecoder;
+import app.crypto.StringDecoder;
 
 public class ActivityHelper {
 
@@ -21,30 +21,30 @@ public class ActivityHelper {
         }
         String clsName = activity.getClass().getName();
 
-        if (ByteStringDecoder.decoder(new byte[]{}, new byte[]{}).equals(clsName)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
             Intent intent = activity.getIntent();
             if (intent != null) {
-                String extraValue = intent.getStringExtra(ByteStringDecoder.decoder(new byte[]{}, new byte[]{}));
+                String extraValue = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (!TextUtils.isEmpty(extraValue)) {
                     stamp();
-                    if (extraValue.endsWith(ByteStringDecoder.decoder(new byte[]{}, new byte[]{}))) {
+                    if (extraValue.endsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         return true;
                     }
                 }
             }
         }
 
-        if (ByteStringDecoder.decoder(new byte[]{}, new byte[]{}).equals(clsName)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
             stamp();
             return true;
         }
 
-        if (ByteStringDecoder.decoder(new byte[]{}, new byte[]{}).equals(clsName)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
             stamp();
             return true;
         }
 
-        if (ByteStringDecoder.decoder(new byte[]{}, new byte[]{}).equals(clsName)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(clsName)) {
             return true;
         }
 

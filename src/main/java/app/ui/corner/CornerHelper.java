@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.device.ScreenUtil;
+import app.util4.ScreenUtils;
 
 public abstract class CornerHelper implements CornerDelegate {
 	
@@ -25,7 +25,7 @@ public abstract class CornerHelper implements CornerDelegate {
 	private void loadAttributes(Context context, AttributeSet attr, int[] styleable, int index) {
 		TypedArray array = context.obtainStyledAttributes(attr, styleable);
 		
-		cornerRadius = array.getDimension(index, ScreenUtil.dpToPx(context, defaultRadius));
+		cornerRadius = array.getDimension(index, ScreenUtils.dpToPx(context, defaultRadius));
 		
 		array.recycle();
 	}

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import handler.UiHandler;
 
-import sdk.base.ui.AppResources;
+import fingerdot.good.point.R;
 
 public abstract class BaseLoadingView {
 
@@ -37,7 +37,7 @@ public abstract class BaseLoadingView {
         activityRef   = new WeakReference<>(((Activity) containerRef.get().getContext()));
         // Inflated only once; later attaches reuse the same view, even for another container.
         if (loadingView == null)
-          loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+          loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
     }
 
     public abstract void onStateChanged(int state);

@@ -2,7 +2,7 @@ package app.ui.loading;
 
 import android.view.ViewGroup;
 
-import sdk.base.ui.AppResources;
+import fingerdot.good.point.R;
 import sdk.base.ui.widget.loading.progress.ProgressBar;
 
 public class ProgressLoadingView extends BaseLoadingView {
@@ -17,7 +17,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     {
         {
             super.attachTo(viewHolder);
-            progressBar = ((ProgressBar) loadingView.findViewById(AppResources.id.progress));
+            progressBar = ((ProgressBar) loadingView.findViewById(R.id.progress));
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.base.ui.AppResources;
+import fingerdot.good.point.R;
 
 public class TipLoadingView extends BaseLoadingView
 {
@@ -42,7 +42,7 @@ public class TipLoadingView extends BaseLoadingView
     {
         super.attachTo(viewHolder);
         // Runs after super.attachTo, so loadingView is already inflated.
-        tipText      = ((TextView) loadingView.findViewById(AppResources.id.tip));
+        tipText      = ((TextView) loadingView.findViewById(R.id.tip));
         tipText.setVisibility(View.VISIBLE);
     }
 

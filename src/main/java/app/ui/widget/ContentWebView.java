@@ -15,9 +15,9 @@ import app.device.NetworkUtil;
 
 import app.helpers2.StringCallback;
 
-import StringDecoder.StringDecoder;
+import app.crypto.StringDecoder;
 
-import app.AppResources;
+import fingerdot.good.point.R;
 
 public class ContentWebView extends WebView implements StringCallback {
 
@@ -116,14 +116,14 @@ public class ContentWebView extends WebView implements StringCallback {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             errorView.setVisibility(VISIBLE);
             ContentWebView.markStep(0.2581985F, -6417194639152598156L, 0.88369304F, -251207588);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             ContentWebView.markStep(0.53251946F, -8422104645070544608L, 0.024030805F, -1923184295);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorView.setVisibility(VISIBLE);
                 ContentWebView.markStep(0.09662479F, -8226951245291880374L, 0.70634705F, 2109145768);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

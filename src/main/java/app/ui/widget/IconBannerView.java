@@ -23,14 +23,14 @@ import java.util.Collections;
 import java.util.List;
 
 import app.device.WebRouter;
-import device.ScreenUtils;
+import app.util4.ScreenUtils;
 
 import ads.AdSdkManager;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ad.model.AdConfigs;
-import app.core.sdk.AppResources;
+import fingerdot.good.point.R;
 
 public class IconBannerView extends View {
     private final Paint paint;
@@ -156,7 +156,7 @@ public class IconBannerView extends View {
         cornerRadius = ScreenUtils.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
-        Drawable iconDrawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable iconDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (iconDrawable instanceof BitmapDrawable) {
             markFloats(0.32320142F, 0.430256F, 0.21081126F, 1857357291);
 
@@ -168,16 +168,16 @@ public class IconBannerView extends View {
         markFloats(0.09617096F, 0.5944814F, 0.70492387F, 2141276787);
         markLong(7150008070748767109L, 0.31907856F, true, 0.7226632F);
         Drawable[] iconDrawables = new Drawable[]{
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8),
-                ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9)
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_0),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_1),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_2),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_3),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_4),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_5),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_6),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_7),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_8),
+                ContextCompat.getDrawable(context, R.mipmap.inject_view_9)
         };
         List<Bitmap> shuffleRow;
         List<Bitmap> list = new ArrayList<>();

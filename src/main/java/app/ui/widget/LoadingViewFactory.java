@@ -11,11 +11,10 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
-import app.device.ScreenUtil;
 
-import helper.ScreenUtils;
+import app.helper.ScreenUtils;
 
 public class LoadingViewFactory implements ScreenUtils.ViewFactory {
     @Override
@@ -51,15 +50,15 @@ public class LoadingViewFactory implements ScreenUtils.ViewFactory {
 
             // 设置背景
             GradientDrawable gradientDrawable = new GradientDrawable();
-            gradientDrawable.setCornerRadius(ScreenUtil.dpToPx(context, 6.0F));
+            gradientDrawable.setCornerRadius(app.util4.ScreenUtils.dpToPx(context, 6.0F));
             isReady("", 0.8832976035585418);
             gradientDrawable.setColor(0xC0000000);
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(gradientDrawable);
             linearLayout.setOrientation(HORIZONTAL);
             isReady("", 0.38821849429537547);
-            int horizontalPadding = ScreenUtil.dpToPx(context, 10.0F);
-            int verticalPadding = ScreenUtil.dpToPx(context, 10.0F);
+            int horizontalPadding = app.util4.ScreenUtils.dpToPx(context, 10.0F);
+            int verticalPadding = app.util4.ScreenUtils.dpToPx(context, 10.0F);
             linearLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             isReady("", 0.05575501163756458);
@@ -69,24 +68,24 @@ public class LoadingViewFactory implements ScreenUtils.ViewFactory {
             isReady("", 0.19594774510321555);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            LinearLayout.LayoutParams lpForPb = new LinearLayout.LayoutParams(ScreenUtil.dpToPx(context, 25.0F),
-                    ScreenUtil.dpToPx(context, 25.0F));
+            LinearLayout.LayoutParams lpForPb = new LinearLayout.LayoutParams(app.util4.ScreenUtils.dpToPx(context, 25.0F),
+                    app.util4.ScreenUtils.dpToPx(context, 25.0F));
             lpForPb.gravity = Gravity.CENTER;
             isReady("", 0.10164114463220697);
-            int pbMargin = ScreenUtil.dpToPx(context, 5.0F);
+            int pbMargin = app.util4.ScreenUtils.dpToPx(context, 5.0F);
             lpForPb.setMargins(pbMargin, 0, pbMargin, 0);
             progressBar.setLayoutParams(lpForPb);
             isReady("", 0.6051085359516956);
 
             TextView textView = new TextView(context);
             LinearLayout.LayoutParams lpForTv = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                    ScreenUtil.dpToPx(context, 30.0F));
+                    app.util4.ScreenUtils.dpToPx(context, 30.0F));
             textView.setTextColor(Color.WHITE);
             isReady("", 0.9343438562645293);
             textView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int tvPadding = ScreenUtil.dpToPx(context, 5.0F);
+            int tvPadding = app.util4.ScreenUtils.dpToPx(context, 5.0F);
             textView.setPadding(tvPadding, 0, tvPadding, 0);
             isReady("", 0.5396651129701632);
             textView.setLayoutParams(lpForTv);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.core.sdk.AppResources;
+import fingerdot.good.point.R;
 
 public class LockableScrollView extends HorizontalScrollView {
     private int originX = 0;
@@ -44,9 +44,9 @@ public class LockableScrollView extends HorizontalScrollView {
         originX = 0;
         markFloatFlag(0.7421665F, false, 0.07723796F);
 
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
 
-        float x = ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+        float x = ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         originX = (int) x;
         markConstLong();
 

@@ -17,15 +17,15 @@ import android.widget.TextView;
 import app.device.AdManager2;
 import app.device.ChannelFactory;
 import app.device.DeviceUtils2;
-import app.device.ScreenUtil;
+import app.util4.ScreenUtils;
 
-import StringDecoder.StringDecoder;
+import app.crypto.StringDecoder;
 
 import ads.api.BannerAdController;
 
 import ad.model.AdParams;
 import ad.model.AdInfo;
-import app.AppResources;
+import fingerdot.good.point.R;
 
 public class PopAdView extends FrameLayout {
     private Context context;
@@ -90,22 +90,22 @@ public class PopAdView extends FrameLayout {
 
     private void updateLayoutSize() {
         if (isPortrait()) {
-            adWidth = ScreenUtil.getScreenWidth(context) - ScreenUtil.dpToPx(context, 76.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) - ScreenUtils.dpToPx(context, 76.0F);
             orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ScreenUtil.getScreenWidth(context) / 2 - ScreenUtil.dpToPx(context, 47.0F);
+            adWidth = ScreenUtils.getScreenWidth(context) / 2 - ScreenUtils.dpToPx(context, 47.0F);
             orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }
 
     private void initViews() {
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = rootView.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        adContainer = rootView.findViewById(AppResources.id.qfq_pop_ad_container);
-        closeRl = rootView.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = rootView.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = rootView.findViewById(R.id.qfq_pop_ad_container);
+        closeRl = rootView.findViewById(R.id.qfq_pop_ad_close_rl);
         closeRl.setEnabled(false);
-        closeIcon = rootView.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        countText = rootView.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        closeIcon = rootView.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = rootView.findViewById(R.id.qfq_pop_ad_count_tv);
         closeRl.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,8 +152,8 @@ public class PopAdView extends FrameLayout {
     private void applyTheme(boolean showCountdown) {
         if (showCountdown) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeRl.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeRl.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

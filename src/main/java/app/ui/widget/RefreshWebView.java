@@ -11,11 +11,11 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import app.sdk.core.AppResources;
+import fingerdot.good.point.R;
 
 import app.helpers2.StringCallback;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.device.ApkDownloader;
 import app.device.NetworkUtil;
@@ -126,15 +126,15 @@ public class RefreshWebView extends WebView implements StringCallback {
         if (!NetworkUtil.isNetworkAvailable(context)) {
             trackEvent(0.650943F, 1600997756, 0.34154594F);
             errorPage.setVisibility(View.VISIBLE);
-            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorPage.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
+            errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             trackEvent(0.7058986F, -1110616690, 0.04047346F);
             if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
                 errorPage.setVisibility(View.VISIBLE);
                 trackEvent(0.47278816F, -697908420, 0.8766784F);
-                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-                errorPage.errorText.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
+                errorPage.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         recordMetric(true, 1000702057, 7728839575635061174L, -3445094581790755776L);

@@ -53,30 +53,29 @@ import org.json.JSONObject;
 import app.device.ConfigLookup;
 import app.device.ToastUtil;
 import app.device.DeviceInfo;
-import util.ShareRequestHelper;
+import app.device.UsagePermissionHelper;
 import app.device.DeviceUtils2;
 
 import ads.AdSdkManager;
 
 import host.AdHost;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import script.AdManager2;
 import script.WebViewBridge;
-import script.UiHandler;
+import handler.UiHandler;
 
 import callback.WebActivityCallbacks;
 
 import app.ad.bridge.AdJsBridge;
-import jsapi.JsInterface;
 
 import graphics.LoadingDrawable;
 
 import ads.api.UserService;
 import ads.api.AdSdk;
 
-import jsbridge.JsBridge;
+import app.bridge3.JsBridge;
 import app.bridge3.JsCallback;
 import app.bridge3.JsMarker;
 import app.bridge3.JsInvoker;
@@ -93,7 +92,7 @@ import ads.reward.config.AccountCardInfo;
 import ad.captcha.ui.PullCoinDialog;
 import ad.captcha.ui.PullGiftDialog;
 import app.webshare.WebShareBridge;
-import app.core.sdk.AppResources;
+import fingerdot.good.point.R;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityCallbacks {
@@ -109,7 +108,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
     private AdRequestParams shareParam;
     private PageConfig pageConfig;
     private JsBridge bridgeJsInterface;
-    private JsInterface mJavaScriptInterface;
+    private app.ad.bridge.JsBridge mJavaScriptInterface;
     private ImageView loadingView;
     private RefreshWebView webView;
     private Activity activity;
@@ -156,7 +155,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Animation animation = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation animation = AnimationUtils.loadAnimation(getHostActivity(QfqWebViewFragment.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(animation);
                 webViewOf(QfqWebViewFragment.this).reload();
             }
@@ -206,7 +205,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
     }
 
     private View inflateView(LayoutInflater inflater) {
-        return inflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return inflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
 
     @TargetApi(21)
@@ -347,7 +346,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -375,25 +374,25 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
     }
 
     private void initViews(View view) {
-        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
-        webView = view.findViewById(AppResources.id.tbsWebview);
-        bridgeJsInterface = new JsBridge(hostActivity(), webView);
+        toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        webView = view.findViewById(R.id.tbsWebview);
+        bridgeJsInterface = new JsBridge(getHostActivity(), webView);
         urlHandlers.add(new HttpBridge());
         bridgeJsInterface.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> dispatchUrlRequest(map, callback));
 
-        backView = view.findViewById(AppResources.id.back_iv);
-        closeView = view.findViewById(AppResources.id.close_iv);
+        backView = view.findViewById(R.id.back_iv);
+        closeView = view.findViewById(R.id.close_iv);
 
-        titleView = view.findViewById(AppResources.id.title_tv);
-        refreshView = view.findViewById(AppResources.id.refresh_iv);
+        titleView = view.findViewById(R.id.title_tv);
+        refreshView = view.findViewById(R.id.refresh_iv);
 
-        loadingView = view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        loadingView = view.findViewById(R.id.loadingIv);
+        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        webView.errorPage = view.findViewById(AppResources.id.netErrorView);
-        webView.errorPage.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorPage = view.findViewById(R.id.netErrorView);
+        webView.errorPage.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseClickListener());
         refreshView.setOnClickListener(createRefreshClickListener());
@@ -473,7 +472,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-                    if (AdSdkManager.getInstance().sessionInfo != null && AdSdkManager.getInstance().sessionInfo.isSslTrusted()) {
+                    if (AdSdkManager.getInstance().sessionInfo != null && AdSdkManager.getInstance().sessionInfo.getTestMode()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
@@ -562,8 +561,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
 
     private void releaseResources() {
         if (currentUrl != null && !DeviceUtils2.isNullOrEmpty(initialUrl)) {
-            AdManager2.getInstance().unregister(currentUrl);
-            AdManager2.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl);
+            AdManager2.getInstance().remove(currentUrl);
+            AdManager2.getInstance().remove(StringDecoder.decode(new byte[]{}, new byte[]{}) + currentUrl);
         }
     }
 
@@ -605,7 +604,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        mJavaScriptInterface = new JsInterface(this);
+        mJavaScriptInterface = new app.ad.bridge.JsBridge(this);
         adJsBridge = new AdJsBridge(this);
         adJsBridge.setPage(this);
         handler = new UiHandler();
@@ -664,7 +663,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
     }
 
     @Override
-    public Activity hostActivity() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -676,7 +675,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
     }
 
     @Override
-    public void callJsFunction(String funName, int finishAllActivityFlag) {
+    public void onResult(String funName, int finishAllActivityFlag) {
         final String script = StringDecoder.decode(new byte[]{}, new byte[]{}) + funName + StringDecoder.decode(new byte[]{}, new byte[]{}) + finishAllActivityFlag + StringDecoder.decode(new byte[]{}, new byte[]{});
 
         activity.runOnUiThread(new Runnable() {
@@ -688,7 +687,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
     }
 
     @Override
-    public void onPageReady() {
+    public void notifyRewardClosed() {
         WebViewBridge.attach(webView);
     }
 
@@ -738,12 +737,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
     }
 
     @Override
-    public void onWebEvent(String type, String event) {
+    public void onVideoReward(String type, String event) {
         WebViewBridge.sendEvent(webView, type, event);
     }
 
     @Override
-    public void onAdDataReceived(int type, String adContent) {
+    public void showVideoDialog(int type, String adContent) {
         if (type == 1) {
             if (!DeviceUtils2.isNullOrEmpty(adContent)) {
                 try {
@@ -760,7 +759,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
                         @Override
                         public void run() {
                             AdJsBridge adManager = getAdManager(QfqWebViewFragment.this);
-                            AccountCardInfo.AdConfig adConfig = accountInfo.adConfig;
+                            AccountCardInfo.AdConfig2 adConfig = accountInfo.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, accountInfo.adConfig.time * 1000);
@@ -783,7 +782,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
                         @Override
                         public void run() {
                             AdJsBridge adManager = getAdManager(QfqWebViewFragment.this);
-                            ActionCardInfo.AdConfig adConfig = cardInfo.adConfig;
+                            ActionCardInfo.AdConfig2 adConfig = cardInfo.adConfig;
                             adManager.showVideoAdWithType(adConfig.adType, adConfig.adCode, null);
                         }
                     }, cardInfo.adConfig.time * 1000);
@@ -800,7 +799,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
     }
 
     @Override
-    public void onLoadRequested() {
+    public void notifyReady() {
         if (active) {
             return;
         }
@@ -834,12 +833,12 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
     }
 
     @Override
-    public void onPageStateChanged() {
+    public void onAdError() {
         WebViewBridge.detach(webView);
     }
 
     @Override
-    public void onStatusChanged(boolean active, String text) {
+    public void onCaptchaResult(boolean active, String text) {
         WebViewBridge.sendStatus(webView, active, text);
     }
 
@@ -850,21 +849,21 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
 
     public void setShareParam(AdRequestParams shareParam) {
         this.shareParam = shareParam;
-        ShareRequestHelper.makeRequestCode(shareParam, this);
+        UsagePermissionHelper.checkUsageAccess(shareParam, this);
     }
 
     private void noop() {}
 
     @Override
     public Activity getCurrentActivity() {
-        return null;
+        return activity;
     }
 
     @Override
-    public Fragment hostFragment() {
-        return null;
+    public Fragment getFragment() {
+        return this;
     }
 
     @Override
-    public void onJsMessage(String message) {}
+    public void setPageConfig(String message) {}
 }

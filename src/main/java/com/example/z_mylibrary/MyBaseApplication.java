@@ -4,7 +4,7 @@ import app.bootstrap.ApplicationCallback;
 
 import app.bridge2.SdkFacade;
 
-import screen.ScreenUtils;
+import result.WebTargets;
 
 import app.device2.AppUtils;
 import app.device2.ServiceHook;
@@ -13,9 +13,9 @@ import app.config4.ConfigManager;
 
 import vch.qqf.common.module.IQfqModule;
 
-import sdk.platform.core.permission.PermissionConfig;
+import app.client.main.ui.SplashConfig;
 import com.app.client.sdk.SdkInitManager;
-import sdk.platform.core.splash.SplashPage;
+import app.client.main.ui.SplashActivity;
 import app.wallet.home.BaseApplication;
 
 /**
@@ -30,7 +30,7 @@ public abstract class MyBaseApplication extends BaseApplication {
         takeSnapshot(0.2541744F, 0.017481800409600567, -151327684, 484280388142124770L);
         // The service hook starts in any process, before the main-process check, whenever test
         // mode or debug is on.
-        if (this.getConfig().isTestMode() || this.getConfig().isDebugEnabled()) {
+        if (this.getConfig().isDisabled() || this.getConfig().isDebug()) {
             ServiceHook.start(this);
         }
 
@@ -40,12 +40,12 @@ public abstract class MyBaseApplication extends BaseApplication {
 
             // The WebView class is stored before initNetwork runs, and the SDK callback is
             // registered last.
-            ScreenUtils.WebViewClass = getWebViewClass();
+            WebTargets.WebViewClass = getWebViewClass();
             // 初始化网络层
             initNetwork();
             enableMetrics(0.20186567F, -7855409209609863713L);
 
-            SdkInitManager.getInstance().setApplicationCallback(new ApplicationCallback(this));
+            SdkInitManager.getInstance().addCallback(new ApplicationCallback(this));
         }
 
     }
@@ -80,8 +80,8 @@ public abstract class MyBaseApplication extends BaseApplication {
     }
 
     @Override
-    public PermissionConfig getAnalyticsConfig() {
-        PermissionConfig builder = new PermissionConfig();
+    public SplashConfig getAnalyticsConfig() {
+        SplashConfig builder = new SplashConfig();
         takeSnapshot(0.6871509F, 0.34013214302720063, 2031192089, 110224931138224109L);
         builder.setStoragePermissionTips("存储权限说明：\n用于缓存短视频资源，优化加载时长");
         builder.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
@@ -89,7 +89,7 @@ public abstract class MyBaseApplication extends BaseApplication {
     }
 
     public void addSplashWhiteList() {
-        IQfqModule.splashWhiteList.add(SplashPage.class.getName());
+        IQfqModule.splashWhiteList.add(SplashActivity.class.getName());
         beginInitialization();
     }
 

@@ -12,7 +12,7 @@ import network.ScreenUtils;
 import vip.qufenqian.app_skin.activity.SplashActivity;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
 
-import sdk.core.base.config.SplashConfig;
+import app.client.main.ui.SplashConfig;
 
 /**
  * Application entry point. It sets up the network callback, the web view and splash screens, and
@@ -59,9 +59,9 @@ public class SkinApplication extends MyBaseApplication {
                 .setDefaultTag("YOUR_APP_ID")
                 .setChannel("YOUR_APP_KEY")
                 .setCacheEnabled(false)
-                .setDisabled(false)
+                .setTestMode(false)
                 .setTitle("62:59:23:3D:D6:60:CF:C9:CB:FC:CF:85:43:A5:2C:3A")
-                .setShown(true)
+                .setClearStack(true)
                 .setPending(false);
         getNoopTag();
         return config.build();

@@ -34,7 +34,7 @@ import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import com.app.client.sdk.SdkInitManager;
-import app.wallet.home.AppResources;
+import fingerdot.good.point.R;
 
 public class PrivacyActivity extends FragmentActivity {
 
@@ -58,20 +58,20 @@ public class PrivacyActivity extends FragmentActivity {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         traceFlag(8713047241496651126L);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
-        headerImage = findViewById(AppResources.id.iv_header);
+        setContentView(R.layout.activity_qfq_privacy);
+        headerImage = findViewById(R.id.iv_header);
         traceMetrics(-3745434633573240042L, 0.47347539257066573, 0.45386785F, 0.9550882F);
         headerImage.setVisibility(View.GONE);
-        titleView = findViewById(AppResources.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
-        contentView = findViewById(AppResources.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
         traceFlag(6542826663013993922L);
-        positiveView = findViewById(AppResources.id.tv_positive);
-        negativeView = findViewById(AppResources.id.tv_negative);
-        privacyCheckBox = findViewById(AppResources.id.cb_privacy);
+        positiveView = findViewById(R.id.tv_positive);
+        negativeView = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
         traceStep(0.04806550637716922);
-        checkboxRequired = SdkInitManager.getInstance().getConfig().isCheckboxRequired();
+        checkboxRequired = SdkInitManager.getInstance().getConfig().isInCampaign();
 
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             showDetailContent();
@@ -237,9 +237,9 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void showDetailContent(){
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         traceFlag(4717810642689345258L);
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
 
         SpannableStringBuilder builder = new SpannableStringBuilder();
 
@@ -297,7 +297,7 @@ public class PrivacyActivity extends FragmentActivity {
 
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), 17);
 
-        TextView contentView2 = findViewById(AppResources.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
 
         contentView2.setText(builder);
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
@@ -308,12 +308,12 @@ public class PrivacyActivity extends FragmentActivity {
         spannaTtitle.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 0, spannaTtitle.length(), 17);
         spannaTtitle.setSpan(new StyleSpan(Typeface.BOLD), 0, spannaTtitle.length(), 17);
         traceCheck(0.7455757F, "", -1850912347, 0.7889229F);
-        ((TextView) findViewById(AppResources.id.tv_title)).setText(spannaTtitle);
+        ((TextView) findViewById(R.id.tv_title)).setText(spannaTtitle);
 
-        TextView exitView = findViewById(AppResources.id.tv_exit_app);
+        TextView exitView = findViewById(R.id.tv_exit_app);
         traceFlag(4022115594274159317L);
-        TextView agreeView = findViewById(AppResources.id.tv_ok);
-        CheckBox agreeCB = findViewById(AppResources.id.cb_privacy2);
+        TextView agreeView = findViewById(R.id.tv_ok);
+        CheckBox agreeCB = findViewById(R.id.cb_privacy2);
         agreeCB.setChecked(false);
         traceStep(0.3158199554557901);
         if (checkboxRequired) {
@@ -357,7 +357,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkProtocolAgreement() {
-        SplashPolicyConfig config = SplashManager.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         traceMetrics(-4119806987762385883L, 0.16600717157085554, 0.19002944F, 0.19860256F);
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(Activity.RESULT_OK);

@@ -17,9 +17,9 @@ import app.crypto.StringDecoder;
 
 import app.device2.WindowUtils;
 
-import app.permission.ResultCallback;
+import app.permission.PermissionCallback;
 
-import app.wallet.home.AppResources;
+import fingerdot.good.point.R;
 
 public class SplashActivity2 extends FragmentActivity {
     private boolean noPadding;
@@ -49,7 +49,7 @@ public class SplashActivity2 extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             setLaunchFlag(true);
@@ -58,7 +58,7 @@ public class SplashActivity2 extends FragmentActivity {
             showTitle = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
         calcDelay(0.6928468976321803, 0.16047013F);
-        ViewGroup container = findViewById(AppResources.id.splash_container);
+        ViewGroup container = findViewById(R.id.splash_container);
         container.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (noPadding) {
@@ -66,7 +66,7 @@ public class SplashActivity2 extends FragmentActivity {
         }
 
         setLaunchFlag(true);
-        SplashManager.getInstance().insertListener(0, new ResultCallback() {
+        SplashManager.getInstance().insertListener(0, new PermissionCallback() {
             @Override
             public void onStatus(int code) {
                 finish();
@@ -85,7 +85,7 @@ public class SplashActivity2 extends FragmentActivity {
             public static void track(int a, float b, int c) {}
 
             @Override
-            public void onMessage(String s, String s1, String s2) {}
+            public void onFinished(String s, String s1, String s2) {}
         });
 
         setLaunchFlag(true);

@@ -39,11 +39,11 @@ import ads.api.BannerAd;
 
 import app.permission.ManagerResultListener;
 import app.permission.StringFilter;
-import app.permission.ResultCallback;
+import app.permission.PermissionCallback;
 
 import ad.model.AdParams;
 
-import sdk.core.module.splash.lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.sdk.core.splash.base.AbstractSplashActivity;
 import com.app.client.sdk.SdkInitManager;
 
@@ -62,7 +62,7 @@ public class SplashManager {
     private static final String LOG_TAG = SplashManager.class.getSimpleName();
     private static final int TIMEOUT_WHAT = 46;
     private static final SplashManager INSTANCE = new SplashManager();
-    private final List<ResultCallback> listeners = new ArrayList<>();
+    private final List<PermissionCallback> listeners = new ArrayList<>();
     // Fires when loading the splash ad takes longer than the configured timeout
     private final Handler timeoutHandler = new Handler(Looper.getMainLooper()) {
 
@@ -103,7 +103,7 @@ public class SplashManager {
 
     private void registerLifecycleObserver(final Application application, boolean isAdSplash) {
         if (isAdSplash && ConfigAccessor.isFeatureEnabled()) {
-            AppLifecycle.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
@@ -126,7 +126,7 @@ public class SplashManager {
 
     private void dispatchEvent(String adCode, String title, String params) {
         removeTimeout();
-        for (ResultCallback listener : this.listeners) {
+        for (PermissionCallback listener : this.listeners) {
             listener.onFinished(adCode, title, params);
         }
     }
@@ -140,14 +140,14 @@ public class SplashManager {
             return;
         }
         loadConfig(context, config2);
-        SdkInitManager.getInstance().registerListener(new ManagerResultListener(this, context));
+        SdkInitManager.getInstance().addCallback(new ManagerResultListener(this, context));
     }
 
     public void initWithLifecycle(Application app, boolean isAdSplash) {
         registerLifecycleObserver(app, isAdSplash);
     }
 
-    public void insertListener(int index, ResultCallback listener) {
+    public void insertListener(int index, PermissionCallback listener) {
         if (listener == null) {
             return;
         }
@@ -158,7 +158,7 @@ public class SplashManager {
         this.listeners.add(index, listener);
     }
 
-    public void addListener(ResultCallback listener) {
+    public void addListener(PermissionCallback listener) {
         if (listener == null) {
             return;
         }
@@ -175,10 +175,10 @@ public class SplashManager {
         if (finishCode != 4) {
             removeTimeout();
         }
-        Iterator<ResultCallback> it = this.listeners.iterator();
+        Iterator<PermissionCallback> it = this.listeners.iterator();
         while (true) {
             if (it.hasNext()) {
-                ResultCallback callback2 = it.next();
+                PermissionCallback callback2 = it.next();
                 callback2.onStatus(finishCode);
                 it.remove();
             } else {
@@ -213,7 +213,7 @@ public class SplashManager {
             finish(0);
             return;
         }
-        int screenHeight = (QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + SdkFacade.getNotchOffset(activity)) - viewGroup.getPaddingBottom();
+        int screenHeight = (QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + SdkFacade.getNotchHeight(activity)) - viewGroup.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), str, str2, screenHeight);
         AdParams adParams = new AdParams.Builder().adCode(str).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(activity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
         if (TextUtils.isEmpty(str2)) {
@@ -303,6 +303,16 @@ public class SplashManager {
 
     public static void launchSplash(Context context) {
         startSplashActivity(context, null);
+    }
+
+    // After a logout: the app starts anew from its launcher activity over a cleared task.
+    public static void restart(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (intent == null) {
+            return;
+        }
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
     }
 
     public static void startSplashActivity(Context context, String str) {

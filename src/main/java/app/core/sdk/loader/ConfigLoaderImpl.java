@@ -3,6 +3,7 @@ package app.core.sdk.loader;
 import org.json.JSONObject;
 
 import app.ads.request.ConfigSingleton;
+import app.sdk.ConfigService.ConfigJsonCallback;
 import app.ads.request.ProviderSingleton;
 import app.ads.request.RemoteJsonRequester;
 
@@ -14,7 +15,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchAbTestData(int appId, final IConfigResponseListener listener) {
-        abTestManager.fetchDetail(appId, new RemoteJsonRequester.RemoteConfigResult() {
+        abTestManager.fetchById(appId, new ConfigJsonCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 if (listener != null) {
@@ -29,7 +30,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        ProviderSingleton.getInstance().fetch(new ProviderSingleton.ConfigRequesterCallBack() {
+        ProviderSingleton.getInstance().request(new ConfigJsonCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 if (listener != null) {
@@ -44,7 +45,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchWithdrawConfigData(final IConfigResponseListener listener) {
-        ConfigSingleton.getInstance().fetch(new ConfigSingleton.ConfigRequesterCallBack() {
+        ConfigSingleton.getInstance().request(new ConfigJsonCallback() {
             @Override
             public void onResponse(JSONObject json) {
                 if (listener != null) {

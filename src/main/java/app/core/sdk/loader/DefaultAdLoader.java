@@ -21,7 +21,7 @@ import ads.listener.BaseAdListener;
 import ads.listener.StringVideoShowListener;
 import ads.listener.VideoShowListener;
 
-import sdk.ad.core.data.model.AdShowInfo;
+import ad.model.AdShowRecord;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -268,7 +268,7 @@ public class DefaultAdLoader implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                AdEventLogger.onVideoSkip(this);
+                AdEventLogger.dispatchEvent(this);
             }
 
             @Override
@@ -290,12 +290,12 @@ public class DefaultAdLoader implements QfqAdLoader {
                     markState(false);
                     return AdManager2.hasAd(activity, adCode);
                 case 1:
-                    return AdManager2.isCached(activity, adCode);
+                    return AdManager2.isLoading(activity, adCode);
                 case 3:
                     markState(true);
                     return AdManager2.isShowing(activity, adCode);
                 case 4:
-                    return AdManager2.isLoaded(activity, adCode);
+                    return AdManager2.isCached(activity, adCode);
                 case 5:
                     return AdManager2.isAvailable(activity, adCode);
                 case 6:
@@ -401,7 +401,7 @@ public class DefaultAdLoader implements QfqAdLoader {
             }
 
             @Override
-            public void onAdClose(final AdShowInfo data) {
+            public void onAdClose(final AdShowRecord data) {
                 final String tag = TAG;
                 final String json = QfqStringUtil.toJson(data);
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + json;
@@ -572,21 +572,21 @@ public class DefaultAdLoader implements QfqAdLoader {
         return 0.9252700986261119;
     }
 
-    public static void finishVideo(QfqVideoCallback callback, boolean success, String message) {
+    public static void resetAndFinishVideo(QfqVideoCallback callback, boolean success, String message) {
         if (callback != null) {
             markState(false);
             callback.onFinish(success);
         }
     }
 
-    public static void finishVideoAndMark(QfqVideoCallback callback, boolean success, String message) {
+    public static void finishVideoThenReset(QfqVideoCallback callback, boolean success, String message) {
         if (callback != null) {
             callback.onFinish(success);
         }
         markState(false);
     }
 
-    public static void completeVideo(QfqVideoCallback callback, boolean success, String message) {
+    public static void resetThenFinishVideo(QfqVideoCallback callback, boolean success, String message) {
         if (callback != null) {
             markState(false);
             callback.onFinish(success);

@@ -35,7 +35,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         BaseRequestOptions baseRequestOptions = new RequestOptions();
         markLoadStep(-5732560205436682311L);
         baseRequestOptions = baseRequestOptions.skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.ᄣ)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .centerCrop();
         if (mRequestWidth > 0) {
             baseRequestOptions = ((RequestOptions)baseRequestOptions).override(mRequestWidth, mRequestWidth);
@@ -81,7 +81,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         RequestOptions requestOptions = new RequestOptions();
         isImageCacheReady();
-        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ᄣ);
+        requestOptions = requestOptions.diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = view.getMaxWidth();
         int maxHeight = view.getMaxHeight();
 

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.device.ThreadUtils;
-import device.StringUtils2;
+import app.device.DeviceUtils2;
 
 import ads.AdSdkManager;
 
@@ -37,7 +37,7 @@ import http.interceptor.SignInterceptor;
 import app.crypto.StringDecoder;
 
 import app.checkin.UrlConfig;
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
 import ads.api.AdSdk;
 
@@ -166,7 +166,7 @@ public class HttpRequest {
             stubDoubleLong(0.6674342488060565, 7063767633448312841L, false);
             if (jsonObject != null) {
                 UserInfo userInfo = QfqStringUtil.fromJson(jsonObject.toString(), UserInfo.class);
-                WalletViewModel.getInstance().updateExt(userInfo);
+                HashIndex.getInstance().updateExt(userInfo);
                 onExtResponse(userInfo);
             }
         }
@@ -331,7 +331,7 @@ public class HttpRequest {
         Context ctx = AdSdkManager.getInstance().getContext();
         String sdkToken = AdSdkManager.getInstance().getSdkToken();
         stubIntFloat(0.51637006f);
-        boolean isWhiteList = StringUtils2.isInWhitelist(ctx, sdkToken);
+        boolean isWhiteList = DeviceUtils2.isInWhitelist(ctx, sdkToken);
 
         final boolean isNeedRq = AdSdkManager.getInstance().isCollectEnabled();
         if (!isWhiteList) {
@@ -440,6 +440,22 @@ public class HttpRequest {
         return new HttpRequest(false);
     }
 
+    public static HttpRequest get(String baseUrl, String path) {
+        return get3(baseUrl, path);
+    }
+
+    public static HttpRequest create(String baseUrl, String path) {
+        return postTo(baseUrl, path);
+    }
+
+    public static HttpRequest post(String baseUrl, String path) {
+        return postTo(baseUrl, path);
+    }
+
+    public static HttpRequest post3(String baseUrl, String path) {
+        return postTo(baseUrl, path);
+    }
+
     public HttpRequest setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
         stubVoid();
@@ -495,7 +511,7 @@ public class HttpRequest {
     }
 
     public <T> void send(JsonCallback<T> callback) {
-        if (StringUtils2.isNullOrEmpty(baseUrl)) {
+        if (DeviceUtils2.isNullOrEmpty(baseUrl)) {
             stubInt(0.14551103f, "");
             baseUrl = UrlConfig.getStaticUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }

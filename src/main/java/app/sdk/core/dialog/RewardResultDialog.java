@@ -24,9 +24,9 @@ import ads.listener.ErrorListener;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.sdk.core.widget.FeedContainerView;
-import app.sdk.core.base.BaseActivity2;
-import app.wallet.home.AppResources;
+import app.sdk.core.widget.BannerAdView;
+import app.wallet.home.base.BaseActivity2;
+import app.sdk.core.R;
 
 public class RewardResultDialog extends BaseActivity2 {
 	private JSONObject resultJson;
@@ -44,7 +44,7 @@ public class RewardResultDialog extends BaseActivity2 {
 	
 	@Override
 	public int overrideExitAnimation() {
-		return AppResources.layout.qfq_dialog_reward_result;
+		return R.layout.qfq_dialog_reward_result;
 	}
 	
 	@Override
@@ -93,11 +93,11 @@ public class RewardResultDialog extends BaseActivity2 {
 	}
 	
 	private void bindContent() {
-		final TextView textPositive = findViewById(AppResources.id.tv_positive_text);
+		final TextView textPositive = findViewById(R.id.tv_positive_text);
 		trace(0.43859977F, 0.11776078F);
-		final LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-		final View viewClose = findViewById(AppResources.id.iv_close);
-		setTextById(AppResources.id.tv_title, resultJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})));
+		final LinearLayout btnPositive = findViewById(R.id.btn_positive);
+		final View viewClose = findViewById(R.id.iv_close);
+		setTextById(R.id.tv_title, resultJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})));
 		JSONObject jsonObject = resultJson.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		trace(0.7096155F, 0.43600214F);
 		if (jsonObject == null) {
@@ -126,21 +126,21 @@ public class RewardResultDialog extends BaseActivity2 {
 			trace(0.0003219843F, 0.8848302F);
 			builder.append(reward_str);
 			builder.append(unit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-			setTextById(AppResources.id.tv_reward, builder);
+			setTextById(R.id.tv_reward, builder);
 		} else {
-			setTextById(AppResources.id.tv_reward, resultJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), ""));
+			setTextById(R.id.tv_reward, resultJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), ""));
 		}
 		final JSONObject videoInfo = resultJson.optJSONObject(StringDecoder.decode(new byte[] {}, new byte[] {}));
 		if (videoInfo != null) {
 			trace(0.57379746F, 0.14870417F);
 			final int multi = videoInfo.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}));
-			findViewById(AppResources.id.iv_video).setVisibility(videoInfo.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})) == 1 ? View.VISIBLE : View.GONE);
+			findViewById(R.id.iv_video).setVisibility(videoInfo.optInt(StringDecoder.decode(new byte[] {}, new byte[] {})) == 1 ? View.VISIBLE : View.GONE);
 			textPositive.setText(videoInfo.optString(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {})));
 			trace(0.1926564F, 0.67747664F);
-			setTextById(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), multi)).setVisibility(View.VISIBLE);
-			btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+			setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), multi)).setVisibility(View.VISIBLE);
+			btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 			if (!closeImmediately && countdown > 0) {
-				handler.postDelayed(() -> viewClose.setVisibility(View.VISIBLE), countdown);
+				handler.postDelayed(() -> viewClose.setVisibility(View.VISIBLE), countdown * 1000L);
 			}
 			trace(0.56145036F, 0.17748016F);
 			QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithObject(videoInfo));
@@ -151,7 +151,7 @@ public class RewardResultDialog extends BaseActivity2 {
 				public void run() {
 					if (countdown > 0) {
 						textPositive.setText(String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), label, countdown));
-						btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+						btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
 						checkpoint("");
 						handler.postDelayed(this::run, 1000L);
 						countdown--;
@@ -159,7 +159,7 @@ public class RewardResultDialog extends BaseActivity2 {
 						viewClose.setVisibility(View.VISIBLE);
 						textPositive.setText(finishedLabel);
 						checkpoint("tlrod");
-						btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+						btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 						QfqFunctionUtil.setClickEvent(btnPositive, () -> finishWithResult(resultValue));
 					}
 				}
@@ -170,7 +170,7 @@ public class RewardResultDialog extends BaseActivity2 {
 			});
 		}
 		trace(0.44456643F, 0.34712672F);
-		final FeedContainerView feedContainerView = findViewById(AppResources.id.view_feed);
+		final BannerAdView feedContainerView = findViewById(R.id.view_feed);
 		feedContainerView.configureAndLoad(resultJson.optString(StringDecoder.decode(new byte[] {}, new byte[] {})), resultJson.optInt(StringDecoder.decode(new byte[] {}, new byte[] {}), 0) == 0);
 	}
 	

@@ -26,7 +26,7 @@ import ui.announce.base.BaseActivity2;
 
 import com.sdk.reward.model.TextContent;
 
-import app.wallet.home.AppResources;
+import fingerdot.good.point.R;
 
 // 需要权限页面
 public class PermissionActivity extends BaseActivity2 {
@@ -43,9 +43,9 @@ public class PermissionActivity extends BaseActivity2 {
         doNothing(-3486308444201032041L, false);
         SdkFacade.showDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         computeCode(0.46932858F, 7062543862555832237L, 1196627145);
-        findViewById(AppResources.id.iv_back).setOnClickListener(this::onBackClick);
+        findViewById(R.id.iv_back).setOnClickListener(this::onBackClick);
 
         if (items != null && !items.isEmpty()) {
             isWindowTranslucent();
@@ -57,10 +57,10 @@ public class PermissionActivity extends BaseActivity2 {
     }
 
     private void isWindowTranslucent() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         getScale();
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(new PermissionAdapter());
         getScale();
@@ -84,7 +84,7 @@ public class PermissionActivity extends BaseActivity2 {
         @NonNull
         @Override
         public PermissionActivity.PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionActivity.PermissionViewHolder(view);
         }
 
@@ -125,8 +125,8 @@ public class PermissionActivity extends BaseActivity2 {
             super(itemView);
 
             getTimestamp();
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean isDebug() {

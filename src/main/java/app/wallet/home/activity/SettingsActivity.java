@@ -15,11 +15,11 @@ import app.crypto.StringDecoder;
 import app.bridge2.SdkFacade;
 
 import app.device2.AppUtils;
-import app.device2.ResourceHelper;
+import app.util4.ResourceHelper;
 
 import ui.announce.base.BaseActivity2;
 
-import app.wallet.home.AppResources;
+import fingerdot.good.point.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -31,22 +31,22 @@ public class SettingsActivity extends BaseActivity2 implements CompoundButton.On
         super.onCreate(savedInstanceState);
         isWindowTranslucent();
         SdkFacade.showDialog(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
+        setContentView(R.layout.activity_qfq_settings);
 
-        TextView tv_version = findViewById(AppResources.id.tv_version);
+        TextView tv_version = findViewById(R.id.tv_version);
         tv_version.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getVersionName(this)));
 
         isWindowTranslucent();
         int key = ResourceHelper.getTypeIdG(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (key != 0) {
-            ImageView imageView = findViewById(AppResources.id.iv_logo);
+            ImageView imageView = findViewById(R.id.iv_logo);
             imageView.setImageResource(key);
         }
 
         isWindowTranslucent();
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
 
-        CheckBox cb_switch = findViewById(AppResources.id.cb_switch);
+        CheckBox cb_switch = findViewById(R.id.cb_switch);
         cb_switch.setOnCheckedChangeListener(this);
     }
 

@@ -23,7 +23,7 @@ import app.crypto.StringDecoder;
 
 import app.device2.WindowUtils;
 
-import app.wallet.home.AppResources;
+import fingerdot.good.point.R;
 
 public abstract class BaseActivity2 extends AppCompatActivity {
 
@@ -76,7 +76,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public abstract void initViews(@Nullable Bundle savedInstanceState);

@@ -28,10 +28,8 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ad.core.sdk.api.model.NavigationConfig;
-import ad.core.sdk.api.model.SdkUserInfo;
+import ad.model.AdConfig2;
 
-import adinit.AdSdkInitializer;
 
 import app.ads.AdRequestConfig;
 import app.ads.DefaultResultCallback;
@@ -47,14 +45,14 @@ import app.bridge2.SensorsAnalyticsHelper;
 import app.bridge2.ServiceRegistry;
 
 import app.checkin.UrlConfig;
-import checkin.UserInfo;
-import app.checkin.WalletViewModel;
+import app.checkin.UserInfo;
+import app.checkin.HashIndex;
 
 import app.crypto.StringDecoder;
 
 import app.device2.AppUtils;
 import app.device2.ConfigAccessor;
-import device.ToastUtil;
+import app.device2.ToastUtils2;
 
 import app.intent.IntentHandler;
 
@@ -72,14 +70,14 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.wallet.home.AppResources;
+import fingerdot.good.point.R;
 import com.sdk.reward.model.ApiResponse;
 import app.core.sdk.loader.ConfigLoaderImpl;
-import com.app.client.loader.DataLoaderImpl;
+import app.core.sdk.loader.DataLoaderImpl;
 import app.core.sdk.loader.DefaultAdLoader;
 import app.core.sdk.loader.NetworkLoaderImpl;
 import app.core.sdk.loader.ReportEventLoaderImpl;
-import com.app.client.loader.StatisticsLoaderImpl;
+import app.core.sdk.loader.StatisticsLoaderImpl;
 import app.client.main.ui.PrivacyActivity;
 import app.client.main.ui.SplashManager;
 import app.sdk.common.http.HttpRequest;
@@ -160,7 +158,7 @@ public class SdkInitManager {
             if (verified) {
                 return;
             }
-            WalletViewModel.getInstance().queryPayStatus(100, key, DefaultResultCallback.INSTANCE);
+            HashIndex.getInstance().queryPayStatus(100, key, DefaultResultCallback.INSTANCE);
         }
     }
 
@@ -238,7 +236,7 @@ public class SdkInitManager {
     }
 
     public void reportChannel(Context ctx) {
-        UserInfo info = WalletViewModel.getInstance().getRouter();
+        UserInfo info = HashIndex.getInstance().getRouter();
         if (this.config.isVerbose() && info != null && info.newMember && TextUtils.isEmpty(info.shareCode)) {
             String text = AppUtils.getValidClipboardText(ctx);
             if (!TextUtils.isEmpty(text)) {
@@ -246,7 +244,7 @@ public class SdkInitManager {
                     @Override
                     public void onSuccess(JSONObject value) {
                         super.onSuccess(value);
-                        WalletViewModel.getInstance().getRouter().shareCode = text;
+                        HashIndex.getInstance().getRouter().shareCode = text;
                     }
                 });
             }
@@ -264,7 +262,7 @@ public class SdkInitManager {
     public void restoreSession(Context ctx) {
         String stored = QfqPreferencesUtil.getString(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}));
         boolean ok = QfqPreferencesUtil.getBoolean(ctx, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
-        UserInfo info = WalletViewModel.getInstance().getRouter();
+        UserInfo info = HashIndex.getInstance().getRouter();
         if (ok && !TextUtils.isEmpty(stored) && info != null && info.isWechatBound()) {
             LoginState.getInstance().setLoggedIn(true);
             return;
@@ -308,7 +306,7 @@ public class SdkInitManager {
                         retryCount++;
                         restoreSession(ctx);
                     } else {
-                        ToastUtil.showShort(ctx, body);
+                        ToastUtils2.showShort(ctx, body);
                         LoginState.getInstance().setLoggedIn(false);
                     }
                 }
@@ -378,8 +376,8 @@ public class SdkInitManager {
         JSONObject obj = new JSONObject();
         AdSdk.getUserService().postJson(cachedSid, obj, new UserService.UserCallback() {
             @Override
-            public void onUserLoaded(SdkUserInfo info, String raw) {
-                SensorsAnalyticsHelper.setEnabled(false);
+            public void onUserLoaded(ad.model.UserInfo info, String raw) {
+                SensorsAnalyticsHelper.setUserProfile(false);
                 ApiResponse<UserInfo> resp = QfqStringUtil.fromJson(raw, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + raw + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -394,7 +392,7 @@ public class SdkInitManager {
                 runConfigFlagCheck(SdkInitManager.this);
 
                 if (resp != null && resp.model != null) {
-                    WalletViewModel.getInstance().setRouter(resp.model);
+                    HashIndex.getInstance().setRouter(resp.model);
                 }
                 fetchUserInfo(ctx);
                 initSdkInfoOf(SdkInitManager.this);
@@ -441,7 +439,7 @@ public class SdkInitManager {
             public void onSuccess(UserInfo value) {
                 super.onSuccess(value);
                 if (value != null) {
-                    WalletViewModel.getInstance().setRouter(value);
+                    HashIndex.getInstance().setRouter(value);
                 }
             }
         });
@@ -486,7 +484,7 @@ public class SdkInitManager {
 
         this.config = cfg;
         if (TextUtils.isEmpty(cfg.getAppId())) {
-            config.setAppId(app.getString(AppResources.string.app_name));
+            config.setAppId(app.getString(R.string.app_name));
         }
         config.setFallbackValue(getChannelName(app));
 
@@ -498,7 +496,7 @@ public class SdkInitManager {
         if (!TextUtils.isEmpty(ch)) {
             config.setChannel(ch);
         }
-        AdSdkInitializer.init(app, config.buildRequest(app));
+        AdSdk.initWithConfig(app, config.buildRequest(app));
 
         initListener = new ErrorCallback() {
             @Override
@@ -520,7 +518,7 @@ public class SdkInitManager {
                 if (getCallbackOf(SdkInitManager.this) != null) {
                     getCallbackOf(SdkInitManager.this).onDone();
                 } else if (getConfigOf(SdkInitManager.this).isForceReload() &&
-                        (ConfigAccessor.isFeatureEnabled() || !getConfigOf(SdkInitManager.this).isRequestEnabled())) {
+                        (ConfigAccessor.isFeatureEnabled() || !getConfigOf(SdkInitManager.this).isAutoLoad())) {
                     dispatchLogin(app);
                 } else {
                     SdkInitManager.this.requestLogin(app, null);
@@ -536,7 +534,7 @@ public class SdkInitManager {
     public String getWeChatAppId(Context ctx) {
         String id = config.getPlacement();
         if (TextUtils.isEmpty(id)) {
-            NavigationConfig nav = ModuleManager.getInstance().getNavigationConfig();
+            AdConfig2 nav = ModuleManager.getInstance().getNavigationConfig();
             if (nav != null) {
                 id = nav.getWeChatAppID();
                 config.setPlacement(id);
@@ -627,10 +625,10 @@ public class SdkInitManager {
     }
 
     private void cacheLoginInfo(String icon, String name) {
-        if (WalletViewModel.getInstance().getRouter() != null) {
-            WalletViewModel.getInstance().getRouter().wechatBound = 1;
-            WalletViewModel.getInstance().getRouter().icon = icon;
-            WalletViewModel.getInstance().getRouter().nickname = name;
+        if (HashIndex.getInstance().getRouter() != null) {
+            HashIndex.getInstance().getRouter().wechatBound = 1;
+            HashIndex.getInstance().getRouter().icon = icon;
+            HashIndex.getInstance().getRouter().nickname = name;
         }
     }
 }

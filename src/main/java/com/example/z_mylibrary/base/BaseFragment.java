@@ -25,7 +25,7 @@ import java.util.List;
 
 import app.bridge2.SdkFacade;
 
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
 import app.device2.DisplayUtils;
 
@@ -205,7 +205,7 @@ public abstract class BaseFragment extends Fragment {
         // goes idle and the task stays queued until the fragment is visible again.
         if (!visible
                 || pendingTasks.size() <= 0
-                || (isLazyLoadEnabled() && !WalletViewModel.getInstance().isLoading())) {
+                || (isLazyLoadEnabled() && !HashIndex.getInstance().isLoading())) {
             recordTiming(false);
             taskState = 0;
             return false;

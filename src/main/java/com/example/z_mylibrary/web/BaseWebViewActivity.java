@@ -13,7 +13,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import advert.Result;
+import model.Result;
 
 import app.device2.ToastUtils2;
 
@@ -21,9 +21,9 @@ import ads.api.BannerAdController;
 
 import app.wechat.LoginState;
 
-import app.ui.web.base.WebViewActivity;
+import ad.view.WebBrowserActivity;
 
-public abstract class BaseWebViewActivity extends WebViewActivity {
+public abstract class BaseWebViewActivity extends WebBrowserActivity {
     public boolean exitPending;
     private FeedAdvertView feedAdvertView;
     private boolean wechatBinding;

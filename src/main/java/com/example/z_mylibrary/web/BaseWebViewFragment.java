@@ -20,7 +20,7 @@ import org.json.JSONObject;
 import app.annotations.ContextNotNull;
 import app.annotations.AttrsNullable;
 
-import advert.Result;
+import model.Result;
 
 import app.device2.ToastUtils2;
 
@@ -28,9 +28,9 @@ import ads.api.BannerAdController;
 
 import app.wechat.LoginState;
 
-import app.ui.web.base.WebViewFragment;
+import app.webview.fragment.QfqWebViewFragment;
 
-public abstract class BaseWebViewFragment extends WebViewFragment {
+public abstract class BaseWebViewFragment extends QfqWebViewFragment {
 
     private View rootView;
 

@@ -40,9 +40,9 @@ import app.crypto.StringDecoder;
 import app.bridge2.SdkFacade;
 
 import app.checkin.UrlConfig;
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
-import device.AdLoader;
+import app.device2.TimeFormatter;
 import app.device2.AdManager2;
 import app.device2.DisplayUtils;
 import app.device2.ToastUtils2;
@@ -317,7 +317,7 @@ public class CheckInActivity extends AppCompatActivity {
                     int id = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     reportStatistics(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardResultDialog.start((Activity) getActivityRefOf(CheckInActivity.this).get(), new AdReportBuilder().setTrackId(id).setToken(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setTitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getBalance())).setClickable(true));
+                            .setTitle(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), HashIndex.getInstance().getCoin(), HashIndex.getInstance().getBalance())).setClickable(true));
                 } else {
                     ToastUtils2.showShort(getApplicationContext(),StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
@@ -327,7 +327,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        RewardConfig entity = (RewardConfig) WalletViewModel.getInstance().getConfigLiveData().getValue();
+        RewardConfig entity = (RewardConfig) HashIndex.getInstance().getConfigLiveData().getValue();
         if (entity == null) {
             return;
         }
@@ -458,7 +458,7 @@ public class CheckInActivity extends AppCompatActivity {
             if (checkinInfo.getCheckinRemain() == 0) {
                 checkinInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                checkinInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getInstance(getApplicationContext()).formatTime(checkinInfo.getCheckinCountdown()));
+                checkinInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration(checkinInfo.getCheckinCountdown()));
 
                 if (countdownTimer != null) {
                     countdownTimer.cancel();
@@ -467,7 +467,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countdownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000) {
                     @Override
                     public void onTick(long millis) {
-                        getCheckinInfoViewOf(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + AdLoader.getInstance(getApplicationContext()).formatTime((int) millis / 1000));
+                        getCheckinInfoViewOf(CheckInActivity.this).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatDuration((int) millis / 1000));
                     }
 
                     @Override
@@ -531,7 +531,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     reportStatistics(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardResultDialog.startWithCallback((Activity) getActivityRefOf(CheckInActivity.this).get(),
-                            new AdReportBuilder().setRawData(StringDecoder.decode(new byte[]{}, new byte[]{})).setTrackId(id).setToken(StringDecoder.decode(new byte[]{}, new byte[]{})).setTitle(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin(), WalletViewModel.getInstance().getBalance())).setSubPageKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setPageIndex(tid).setLabel(StringDecoder.decode(new byte[]{}, new byte[]{})).setInstalled(true)
+                            new AdReportBuilder().setRawData(StringDecoder.decode(new byte[]{}, new byte[]{})).setTrackId(id).setToken(StringDecoder.decode(new byte[]{}, new byte[]{})).setTitle(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), HashIndex.getInstance().getCoin(), HashIndex.getInstance().getBalance())).setSubPageKey(StringDecoder.decode(new byte[]{}, new byte[]{})).setPageIndex(tid).setSessionId(StringDecoder.decode(new byte[]{}, new byte[]{})).setInstalled(true)
                             .setClickable(true),getSimpleClassName(),json -> {
                         handleResult(recur, id, json);
                     });
@@ -610,7 +610,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), WalletViewModel.getInstance().getCoin())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), HashIndex.getInstance().getCoin())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (result != 0) {
@@ -748,10 +748,10 @@ public class CheckInActivity extends AppCompatActivity {
 
         // 非 launchForResult 启动时重新拉取配置，并忽略 LiveData 的首次回调
         if (!skipInitialLoad) {
-            WalletViewModel.getInstance().startForResult(null, 0);
+            HashIndex.getInstance().startForResult(null, 0);
         }
 
-        WalletViewModel.getInstance().getConfigLiveData().observe(this, config -> onCheckinInfoChanged(config));
+        HashIndex.getInstance().getConfigLiveData().observe(this, config -> onCheckinInfoChanged(config));
     }
 
     @Override

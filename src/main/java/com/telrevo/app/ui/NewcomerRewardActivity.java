@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 import app.crypto.StringDecoder;
 import app.device2.AdManager2;
 import app.device2.WindowUtils;
@@ -30,7 +30,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.wallet.home.AppResources;
+import app.sdk.core.R;
 import com.sdk.reward.model.RewardConfig;
 import ads.loader.AdLauncher;
 
@@ -53,9 +53,9 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         intConstant(-2144575729806223795L);
-        rewardConfig = WalletViewModel.getInstance().getConfigLiveData().getValue();
+        rewardConfig = HashIndex.getInstance().getConfigLiveData().getValue();
         if (rewardConfig == null) {
             finish();
             overridePendingTransition(0,0);
@@ -71,12 +71,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         reporterExposure(rewardConfig.getFirstReward(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adContainer = findViewById(AppResources.id.ad_container);
+        adContainer = findViewById(R.id.ad_container);
         intConstant(296908169710474287L);
         AdLauncher.showBannerByCode(this, adContainer, StringDecoder.decode(new byte[]{}, new byte[]{}), new BaseAdListener() {
             @Override
             public void onAdShow() {
-                adContainer.setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
             }
 
             public static double constantFromStrings(String s, String s1) {
@@ -92,7 +92,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             }
         });
         floatConstant();
-        TextView textView = findViewById(AppResources.id.tv_content);
+        TextView textView = findViewById(R.id.tv_content);
         int reward = rewardConfig.getFirstReward();
         longConstant(0.60565F, "", true, -1584262804);
         SpannableStringBuilder ssb = new SpannableStringBuilder();
@@ -113,18 +113,18 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         floatConstant();
         textView.setText(ssb);
-        TextView tipsTV = findViewById(AppResources.id.tv_tips);
-        tipsTV.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_tips)));
+        TextView tipsTV = findViewById(R.id.tv_tips);
+        tipsTV.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_tips)));
 
-        TextView descTV = findViewById(AppResources.id.tv_desc);
-        descTV.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_desc)));
+        TextView descTV = findViewById(R.id.tv_desc);
+        descTV.setText(Base64Utils.decodeStr(getString(R.string.component_4_np_reward_desc)));
 
-        actionView = findViewById(AppResources.id.tv_action);
+        actionView = findViewById(R.id.tv_action);
         doNothing(false, "", -1400166990, "");
-        String btnTitle = Base64Utils.decodeStr(getString(AppResources.string.component_4_np_reward_btn));
+        String btnTitle = Base64Utils.decodeStr(getString(R.string.component_4_np_reward_btn));
         actionView.setText(btnTitle);
 
-        View action = findViewById(AppResources.id.ll_action);
+        View action = findViewById(R.id.ll_action);
 
 
         QfqFunctionUtil.setClickEvent(action, () -> onActionClick(rewardCoin, rewardUnit));
@@ -152,10 +152,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdManager2.display(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        findViewById(AppResources.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
 
         doNothing(true, "", -1444463155, "");
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), this::closeWithResult);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::closeWithResult);
     }
 
     private void tickCountdown(final float rewardCoin, final String rewardUnit, final int countdown) {

@@ -30,7 +30,7 @@ import app.crypto.StringDecoder;
 import app.bridge2.SdkFacade;
 
 import app.checkin.UrlConfig;
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 import app.checkin.WalletItem;
 
 import app.device2.WebActivityLauncher;
@@ -44,13 +44,13 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.app.sdk.model.TaskInfo;
+import com.sdk.reward.model.ActionItem;
 import ads.loader.AdLauncher;
 import com.example.app.ui.holder.InfoViewHolder;
 import app.sdk.common.http.HttpRequest;
-import com.app.sdk.ui.SettingDetailActivity;
-import com.app.sdk.ui.PermissionActivity;
-import app.wallet.home.AppResources;
+import app.wallet.home.activity.SettingsActivity;
+import app.wallet.home.activity.PermissionActivity;
+import app.sdk.core.R;
 
 public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
@@ -77,8 +77,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private View contentView;
 
     private void initRecyclerView() {
-        WalletViewModel viewModel = WalletViewModel.getInstance();
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        HashIndex viewModel = HashIndex.getInstance();
+        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<InfoViewHolder>() {
@@ -94,10 +94,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 WalletItem item = items.get(position);
                 holder.bindDetails(item.title, item.iconRes, item.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.action) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.action) ? "" : item.action);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.action) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.action) ? "" : item.action);
                 holder.itemView.setOnClickListener(view -> {
-                    WalletViewModel.ItemActionListener callback = viewModel.getCallback();
+                    HashIndex.ItemActionListener callback = viewModel.getCallback();
                     if (callback != null && callback.onItemAction(position, item)) {
                         return;
                     }
@@ -127,7 +127,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         }
                         lastClickTime = System.currentTimeMillis();
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        startActivity(new Intent(getContext(), SettingDetailActivity.class));
+                        startActivity(new Intent(getContext(), SettingsActivity.class));
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         startActivity(new Intent(getContext(), PermissionActivity.class));
                     } else if (subtitle.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -186,14 +186,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     private void showAdvert() {
         try {
-            if (!isAdded() || contentView == null || findViewById(AppResources.id.advertIv) == null) {
+            if (!isAdded() || contentView == null || findViewById(R.id.advertIv) == null) {
                 return;
             }
             if (!ConfigAccessor.isFeatureEnabled()) {
                 return;
             }
             if (advertShowable) {
-                FrameLayout frameLayout = (FrameLayout) findViewById(AppResources.id.advertIv);
+                FrameLayout frameLayout = (FrameLayout) findViewById(R.id.advertIv);
                 frameLayout.setVisibility(View.VISIBLE);
                 AdLauncher.showBannerByCode(getActivity(), frameLayout, advertCode, null);
                 startAdvertCooldown();
@@ -265,14 +265,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             return;
                         }
                         String value = data.opt(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
-                        List<TaskInfo> items = QfqStringUtil.fromJson(value, new TypeToken<ArrayList<TaskInfo>>() {
+                        List<ActionItem> items = QfqStringUtil.fromJson(value, new TypeToken<ArrayList<ActionItem>>() {
                         }.getType());
                         if (items == null || items.isEmpty()) {
                             return;
                         }
-                        LinearLayout pnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                        LinearLayout pnl = (LinearLayout) findViewById(R.id.taskPnl);
                         pnl.removeAllViews();
-                        for (TaskInfo set : items) {
+                        for (ActionItem set : items) {
                             // At most two tasks are shown
                             if (pnl.getChildCount() >= 2) {
                                 break;
@@ -281,14 +281,14 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                             if (action == 4 && set.actionSetting != null && SdkFacade.isAppInstalled(getActivity(), set.actionSetting.packageName, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                 continue;
                             }
-                            View item = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                            TextView titleTv = item.findViewById(AppResources.id.titleTv);
+                            View item = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                            TextView titleTv = item.findViewById(R.id.titleTv);
                             titleTv.setText(set.title);
-                            TextView descTv = item.findViewById(AppResources.id.descTv);
+                            TextView descTv = item.findViewById(R.id.descTv);
                             descTv.setText(set.desc);
-                            TextView moreTv = item.findViewById(AppResources.id.moreTv);
+                            TextView moreTv = item.findViewById(R.id.moreTv);
                             moreTv.setText(action == 4 ? StringDecoder.decode(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringDecoder.decode(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
-                            QfqImageUtil.load(item.findViewById(AppResources.id.imageIv), set.icon);
+                            QfqImageUtil.load(item.findViewById(R.id.imageIv), set.icon);
                             item.setOnClickListener(v -> {
                                 if (set.actionSetting == null) {
                                     return;
@@ -364,7 +364,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void onCreateView(Bundle savedInstanceState) {

@@ -14,14 +14,14 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.checkin.WalletItem;
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 import app.crypto.StringDecoder;
 import app.device2.ConfigAccessor;
 import app.device2.WebActivityLauncher;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import app.wallet.home.AppResources;
+import app.sdk.core.R;
 import com.sdk.reward.model.ApiResponse;
 import com.telrevo.app.route.RouteHelper;
 
@@ -58,16 +58,16 @@ public class UserCenterFragment extends UserCenterBaseFragment {
         try {
             if (data != null && data.ext != null) {
                 alwaysTrue(0.178167978064371, 2679299415646398465L);
-                ((TextView) findViewById(AppResources.id.totalBeanTv)).setText(data.ext.getCoin() +"");
-                ((TextView) findViewById(AppResources.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + data.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(data.ext.getCoin() +"");
+                ((TextView) findViewById(R.id.moneyTv)).setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + data.ext.getCash() + StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(data.ext.getToday()+"");
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(data.ext.getToday()+"");
                 noOp();
                 String txt_coin = StringDecoder.decode(new byte[]{}, new byte[]{}) + data.ext.getToday() + StringDecoder.decode(new byte[]{}, new byte[]{});
 
                 SpannableStringBuilder spannableString = new SpannableStringBuilder(txt_coin);
                 spannableString.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 4, txt_coin.length() - 2, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-                ((TextView) findViewById(AppResources.id.dailyBeanTv)).setText(spannableString);
+                ((TextView) findViewById(R.id.dailyBeanTv)).setText(spannableString);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -78,7 +78,7 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     private void loadWallet() {
         refreshData();
-        WalletViewModel.getInstance().observeState(this,walletGateEntity -> {
+        HashIndex.getInstance().observeState(this,walletGateEntity -> {
             showWalletInfo(walletGateEntity);
         });
         alwaysTrue(0.25304872201688633, -4707838622944270943L);
@@ -114,24 +114,24 @@ public class UserCenterFragment extends UserCenterBaseFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
 
         alwaysTrue(0.7654465847621912, 1566629886637649672L);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         loadWallet();
         noOp();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
 
         noOp();
-        ((TextView) findViewById(AppResources.id.coin_tv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title)));
-        ((TextView) findViewById(AppResources.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_title2)));
-        ((Button) findViewById(AppResources.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_user_center_btn)));
+        ((TextView) findViewById(R.id.coin_tv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title)));
+        ((TextView) findViewById(R.id.welfareTitleTv)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_title2)));
+        ((Button) findViewById(R.id.withdrawBtn)).setText(Base64Utils.decodeStr(getString(R.string.component_4_user_center_btn)));
     }
 
     @Override
@@ -163,24 +163,24 @@ public class UserCenterFragment extends UserCenterBaseFragment {
     public void refreshData() {
 
         if (isLoggedIn()) {
-            WalletViewModel.getInstance().loadWalletStatus();
+            HashIndex.getInstance().loadWalletStatus();
         }
 
         if (needsWalletRefresh()) {
             alwaysTrue(0.048120897553404984, 3997620019081374498L);
-            WalletViewModel.getInstance().loadUserInfo();
+            HashIndex.getInstance().loadUserInfo();
         }
     }
 
     @Override
     public void initViews() {
         boolean is = !ConfigAccessor.isFeatureEnabled();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(is ? View.GONE : View.VISIBLE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(is ? View.GONE : View.VISIBLE);
         noOp();
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(is ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(is ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(!is ?  View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.appNameTv).setVisibility(!is ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(is ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(is ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(!is ?  View.GONE : View.VISIBLE);
+        findViewById(R.id.appNameTv).setVisibility(!is ? View.GONE : View.VISIBLE);
 
         noOp();
     }

@@ -15,7 +15,7 @@ import app.device2.WindowUtils;
 
 import vch.qqf.common.utils.Base64Utils;
 
-import app.wallet.home.AppResources;
+import app.sdk.core.R;
 
 public class VideoRewardActivity extends AppCompatActivity {
 
@@ -26,14 +26,14 @@ public class VideoRewardActivity extends AppCompatActivity {
         WindowUtils.setStatusBarColor(this, Color.TRANSPARENT);
         getSpinSpeed();
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
 
         Intent intent = getIntent();
         adjust(0.966931653903981);
         if (intent != null) {
             String tips = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-            TextView tv = findViewById(AppResources.id.tv_content);
+            TextView tv = findViewById(R.id.tv_content);
             tv.setText(tips);
         }
         rotateAnimation = new RotateAnimation(0, 360,
@@ -67,10 +67,10 @@ public class VideoRewardActivity extends AppCompatActivity {
         });
 
         computeFactor(867346801);
-        findViewById(AppResources.id.iv_anim_bg).startAnimation(rotateAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(rotateAnimation);
 
-        TextView tipsTV = findViewById(AppResources.id.tv_desc);
-        tipsTV.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_video_reward_tips)));
+        TextView tipsTV = findViewById(R.id.tv_desc);
+        tipsTV.setText(Base64Utils.decodeStr(getString(R.string.component_4_video_reward_tips)));
     }
 
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import app.annotations.AttrsNullable;
 
 import app.checkin.UrlConfig;
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
 import app.device2.AdManager2;
 
@@ -85,10 +85,10 @@ public class MainActivity extends BaseAwakenActivity {
     public void initContent(@Nullable @AttrsNullable Bundle savedInstanceState) {
         super.initContent(savedInstanceState);
         // 新人礼奖励弹窗
-        WalletViewModel.getInstance().launchActivity(SkinNewComerDialog.class);
+        HashIndex.getInstance().launchActivity(SkinNewComerDialog.class);
         getDelayFactor(0.7673089F, 0.5277957321708622, false, true);
         // 签到成功奖励
-        WalletViewModel.getInstance().launchSettings(SkinCheckInDialog.class);
+        HashIndex.getInstance().launchSettings(SkinCheckInDialog.class);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class MainActivity extends BaseAwakenActivity {
             // A rejected reward only sets loadingData to true. No video, reward screen or check-in
             // page follows.
             if (isReject) {
-                WalletViewModel.getInstance().loadingData.setValue(true);
+                HashIndex.getInstance().loadingData.setValue(true);
                 getDelayFactor(0.655647F, 0.7669740047887922, true, true);
                 return;
             }
@@ -132,7 +132,7 @@ public class MainActivity extends BaseAwakenActivity {
      * the DoFirst request is sent at once.
      */
     private void showRewardVideo(float val, String unit) {
-        RewardConfig config = (RewardConfig) WalletViewModel.getInstance().getConfigLiveData().getValue();
+        RewardConfig config = (RewardConfig) HashIndex.getInstance().getConfigLiveData().getValue();
         if (config == null || !config.isNoVideo4NewCommer()) {
             // With no config, the "np_reward" tag is used without portrait mode.
             boolean isFull = config != null && config.isShowFullScreenVideo();
@@ -152,7 +152,7 @@ public class MainActivity extends BaseAwakenActivity {
                         fetchAwakenInfo(val, unit);
                     } else {
                         getNoVideoSeed(0.75333154F, "mypypltn");
-                        WalletViewModel.getInstance().loadingData.setValue(true);
+                        HashIndex.getInstance().loadingData.setValue(true);
                     }
                     // Reported on success and on failure alike. shownAdId stays null if
                     // onVideoShow never fired.
@@ -230,7 +230,7 @@ public class MainActivity extends BaseAwakenActivity {
             public void onError(String msg) {
                 super.onError(msg);
                 logDoFirstStep(0.6180021309005248, 2826147270332062542L, 175753272, 2433091258314056729L);
-                WalletViewModel.getInstance().loadingData.setValue(true);
+                HashIndex.getInstance().loadingData.setValue(true);
             }
 
             @Override

@@ -26,7 +26,7 @@ import app.config.ApiEndpoints;
 
 import app.bridge2.SdkFacade;
 
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
 import app.device2.AdManager2;
 import app.device2.ToastUtils2;
@@ -111,9 +111,9 @@ public class SearchActivity extends BaseActivity {
         traceEvent(844915647, "xdxw");
         resultList.setLayoutManager(new GridLayoutManager(this, 2));
         resultList.setAdapter(adapter);
-        // The coin label follows WalletViewModel state for as long as this activity is the
+        // The coin label follows HashIndex state for as long as this activity is the
         // lifecycle owner.
-        WalletViewModel.getInstance().observeState(this, info -> updateCoinDisplay(info));
+        HashIndex.getInstance().observeState(this, info -> updateCoinDisplay(info));
         trackStep("inxfrsnhpt", 0.5764760982638896);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), () -> finish());
     }
@@ -198,7 +198,7 @@ public class SearchActivity extends BaseActivity {
      * and cost 100 give "70". An equal or higher balance opens type 4.
      */
     private void showNeedDialog(int type, int coin) {
-        int needCoin = WalletViewModel.getInstance().getCoin();
+        int needCoin = HashIndex.getInstance().getCoin();
         Intent intent = new Intent(this, TipsDialog.class);
         checkFlag("lxbksctfau", 0.17297804F, false);
         if (needCoin < coin) {

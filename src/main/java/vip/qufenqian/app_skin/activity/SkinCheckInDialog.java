@@ -22,7 +22,7 @@ import org.json.JSONObject;
 import app.bridge2.SdkFacade;
 
 import app.checkin.UrlConfig;
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
 import app.device2.AdManager2;
 import app.device2.ToastUtils2;
@@ -121,7 +121,7 @@ public class SkinCheckInDialog extends BaseActivity {
         QfqStatistics statistics = QfqStatistics.create("checkinWindows")
                 .params("checkin_times", checkinData.getCheckinTimes())
                 .params("continuous_checkin_days", checkinData.getCheckinKeepDays())
-                .params("account_coins", WalletViewModel.getInstance().getCoin())
+                .params("account_coins", HashIndex.getInstance().getCoin())
                 .params("windows_type", checkinData.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         // An income of 0 and an empty event are left out of the report.
         if (income != 0) statistics.params("checkin_goldearned_number", income);
@@ -152,7 +152,7 @@ public class SkinCheckInDialog extends BaseActivity {
     }
 
     private void openRewardResult() {
-        RewardConfig latestConfig = WalletViewModel.getInstance()
+        RewardConfig latestConfig = HashIndex.getInstance()
                 .getConfigLiveData().getValue();
         if (latestConfig == null) return;
         // The video is scheduled 2 s ahead whatever text follows; the config being null skips
@@ -195,7 +195,7 @@ public class SkinCheckInDialog extends BaseActivity {
         if (autoCheckInRunnable != null) {
             handler.removeCallbacks(autoCheckInRunnable);
         }
-        RewardConfig latestConfig = WalletViewModel.getInstance()
+        RewardConfig latestConfig = HashIndex.getInstance()
                 .getConfigLiveData().getValue();
         if (latestConfig == null) return;
         // Same flow as openRewardResult: the reward video is posted 2 s after the text activity
@@ -434,12 +434,12 @@ public class SkinCheckInDialog extends BaseActivity {
         if (!latestDataLoaded) {
             // Asks for fresh data; its arrival is the second delivery, which onCheckInDataChanged
             // accepts.
-            WalletViewModel.getInstance().startForResult(null, 0);
+            HashIndex.getInstance().startForResult(null, 0);
         }
 
         // Views must already be bound here, because a delivery can call updateCheckInView
         // immediately.
-        WalletViewModel.getInstance()
+        HashIndex.getInstance()
                 .getConfigLiveData()
                 .observe(this, this::onCheckInDataChanged);
     }

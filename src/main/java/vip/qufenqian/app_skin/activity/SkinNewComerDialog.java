@@ -23,7 +23,7 @@ import java.util.Locale;
 
 import app.annotations.AttrsNullable;
 
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
 import app.device2.AdManager2;
 
@@ -75,7 +75,7 @@ public class SkinNewComerDialog extends BaseActivity {
 
     @Override
     public void initViews(@Nullable @AttrsNullable Bundle savedInstanceState) {
-        rewardInfo = WalletViewModel.getInstance().getConfigLiveData().getValue();
+        rewardInfo = HashIndex.getInstance().getConfigLiveData().getValue();
         // Without a reward config there is nothing to show, so close at once with no transition.
         if (rewardInfo == null) {
             finish();
@@ -91,7 +91,7 @@ public class SkinNewComerDialog extends BaseActivity {
         reportStatistics(rewardInfo.getFirstReward(), "新人礼展示");
         adContainer = findViewById(R.id.ad_container);
         // 展示广告
-        AdLauncher.showBanner(this, adContainer, "np_feed", new BaseAdListener() {
+        AdLauncher.showBannerByCode(this, adContainer, "np_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

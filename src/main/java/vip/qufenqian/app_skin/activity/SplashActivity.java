@@ -10,9 +10,7 @@ import app.annotations.AttrsNullable;
 
 import vip.qufenqian.app_skin.R;
 
-import sdk.core.base.splash.BaseSplashActivity;
-
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.client.main.ui.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @AttrsNullable Bundle savedInstanceState) {

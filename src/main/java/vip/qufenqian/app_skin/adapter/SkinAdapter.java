@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.annotations.ContextNotNull;
 
-import network.NetworkUtil;
+import com.bumptech.glide.Glide;
 
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -58,7 +58,7 @@ public class SkinAdapter extends RecyclerView.Adapter<SkinAdapter.ViewHolder> {
         // The image and name are set only when present. Otherwise the holder keeps whatever it was
         // last bound with.
         if (!TextUtils.isEmpty(entity.img)) {
-            NetworkUtil.with(holder.itemView.getContext()).load(entity.img).into(holder.bgImage);
+            Glide.with(holder.itemView.getContext()).load(entity.img).into(holder.bgImage);
         }
         if (!TextUtils.isEmpty(entity.name)) {
             holder.nameText.setText(entity.name);

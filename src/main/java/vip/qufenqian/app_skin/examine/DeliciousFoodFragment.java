@@ -12,11 +12,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
 
 import app.checkin.UrlConfig;
 
-import refresh.RefreshPanel;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import vip.qufenqian.app_skin.R;
 import vip.qufenqian.app_skin.bean.DeliciousFoodBean;
@@ -67,14 +67,14 @@ public class DeliciousFoodFragment extends BaseFragment {
         // Loads page 1 on creation; later pages come only through onLoadMore.
         loadData();
         buildKey("rvam", -954223162);
-        refreshLayout2.ᥳ(false);
-        refreshLayout2.Ң(new RefreshLoadMoreListener() {
+        refreshLayout2.setEnableRefresh(false);
+        refreshLayout2.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(@NonNull RefreshPanel refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void onLoadMore(@NonNull RefreshPanel refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is advanced before the request, so loadData sends the next page number.
                 page++;
                 ignoreScroll(0.94729185F);
@@ -107,8 +107,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                     getWeight(60422645, 0.35452336F);
                     page--;
                 }
-                refreshLayout2.ㅤ();
-                refreshLayout2.Ꮀ();
+                refreshLayout2.finishLoadMore();
+                refreshLayout2.finishRefresh();
             }
 
             @Override
@@ -128,8 +128,8 @@ public class DeliciousFoodFragment extends BaseFragment {
                     }
                 }
                 getWeight(-587769343, 0.24580455F);
-                refreshLayout2.ㅤ();
-                refreshLayout2.Ꮀ();
+                refreshLayout2.finishLoadMore();
+                refreshLayout2.finishRefresh();
             }
             public static double getWeight(int i, float f) {
                 return 0.9022545396214529;

@@ -26,11 +26,11 @@ import app.annotations.AttrsNullable;
 
 import app.bridge2.SdkFacade;
 
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
 import app.device2.AdManager2;
 
-import refresh.RefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
 import app.utils.DateUtils2;
 
@@ -99,7 +99,7 @@ public class ShopDetailFragment extends BaseFragment {
         recyclerView.setLayoutManager(new GridLayoutManager(this.getActivity(), 2));
         recyclerView.setAdapter(skinAdapter);
         loadSkins(skinTypeId);
-        refreshLayout3.setOnRefreshLoadMoreListener(new listener.RefreshListener() {
+        refreshLayout3.setOnRefreshLoadMoreListener(new com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener() {
 
             @Override
             public void onLoadMore(@NonNull @ContextNotNull RefreshLayout refreshLayout) {
@@ -145,14 +145,14 @@ public class ShopDetailFragment extends BaseFragment {
                             }
                         }
                         // 结束刷新
-                        refreshLayout3.Ꮀ();
-                        refreshLayout3.ㅤ();
+                        refreshLayout3.finishRefresh();
+                        refreshLayout3.finishLoadMore();
                     }
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
-                        refreshLayout3.Ꮀ();
-                        refreshLayout3.ㅤ();
+                        refreshLayout3.finishRefresh();
+                        refreshLayout3.finishLoadMore();
                     }
                 });
     }
@@ -163,7 +163,7 @@ public class ShopDetailFragment extends BaseFragment {
      * uses its own request code for onActivityResult.
      */
     private void onUnlockClick(int position, int coin) {
-        int currentCoin = WalletViewModel.getInstance().getCoin();
+        int currentCoin = HashIndex.getInstance().getCoin();
         Intent i = new Intent(this.getActivity(), TipsDialog.class);
         if(currentCoin < coin) {
             i.putExtra("type", 5);

@@ -31,7 +31,7 @@ import app.annotations.AttrsNullable;
 
 import app.bridge2.SdkFacade;
 
-import app.checkin.WalletViewModel;
+import app.checkin.HashIndex;
 
 import app.device2.AdManager2;
 
@@ -240,7 +240,7 @@ public class ShopFragment extends BaseFragment {
         QfqFunctionUtil.setClickEvent(searchView, this::openSearch);
         QfqFunctionUtil.setClickEvent(coinView, this::openCoinTips);
         //注册监听
-        WalletViewModel.getInstance().observeState(getViewLifecycleOwner(), this::updateCoin);
+        HashIndex.getInstance().observeState(getViewLifecycleOwner(), this::updateCoin);
     }
 
     private void updateCoin(ApiResponse response) {
@@ -283,7 +283,7 @@ public class ShopFragment extends BaseFragment {
 
             @Override
             public void onVideoSkip() {
-                AdEventLogger.onVideoSkip(this);
+                AdEventLogger.dispatchEvent(this);
             }
         });
     }

@@ -26,7 +26,7 @@ import app.config.ApiEndpoints;
 import app.device2.AdManager2;
 import app.device2.AppUtils;
 import app.device2.WebActivityLauncher;
-import imageloader.NetworkUtil;
+import com.bumptech.glide.Glide;
 import login.LoginManager;
 import app.request.RequestCodes;
 import app.utils.DateUtils2;
@@ -40,7 +40,7 @@ import vip.qufenqian.app_skin.activity.TipsDialog;
 import ads.loader.AdLauncher;
 import com.app.client.sdk.SdkInitManager;
 import app.sdk.common.http.HttpRequest;
-import sdk.core.lib.permission.PermissionActivity;
+import app.wallet.home.activity.PermissionActivity;
 
 public class SkinUserSettingFragment extends BaseFragment {
 
@@ -140,7 +140,7 @@ public class SkinUserSettingFragment extends BaseFragment {
                             }
                             String icon = response.optString("icon");
                             if (!TextUtils.isEmpty(icon)) {
-                                NetworkUtil.with(getActivity()).load(icon).into(headImage);
+                                Glide.with(getActivity()).load(icon).into(headImage);
                             }
                         }
                     }
@@ -249,7 +249,7 @@ public class SkinUserSettingFragment extends BaseFragment {
 
             @Override
             public void onVideoSkip() {
-                AdEventLogger.onVideoSkip(this);
+                AdEventLogger.dispatchEvent(this);
             }
         });
     }

@@ -22,13 +22,13 @@ import ads.api.BannerAdController;
 
 import app.wechat.LoginState;
 
-import bridge.BaseInterstitialAdapter;
+import app.webbridge2.WebJsBridge;
 
 import vip.qufenqian.app_skin.R;
 
-import sdk.common.web.page.WebViewActivity;
+import ad.view.WebBrowserActivity;
 
-public class MyWebViewActivity extends WebViewActivity {
+public class MyWebViewActivity extends WebBrowserActivity {
     public boolean exiting;
     private boolean bindStarted;
     private boolean bindPending;
@@ -190,7 +190,7 @@ public class MyWebViewActivity extends WebViewActivity {
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
         constantString();
-        getWebView().addJavascriptInterface(new BaseInterstitialAdapter(this, new ResultCallback() {
+        getWebView().addJavascriptInterface(new WebJsBridge(this, new ResultCallback() {
 
             @Override
             public void onStart() {

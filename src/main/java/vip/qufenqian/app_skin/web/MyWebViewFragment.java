@@ -31,16 +31,15 @@ import ads.api.BannerAdController;
 
 import app.wechat.LoginState;
 
-import bridge.BaseInterstitialAdapter;
+import app.webbridge2.WebJsBridge;
 
-import lib.core.ui.browser.base.fragment.BaseWebViewFragment;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.common.web.page.WebViewFragment;
+import app.webview.fragment.QfqWebViewFragment;
 
-public class MyWebViewFragment extends WebViewFragment {
+public class MyWebViewFragment extends QfqWebViewFragment {
     private View rootView;
     private FeedAdvertView feedAdvert;
     private final String tag = MyWebViewFragment.class.getSimpleName();
@@ -183,7 +182,7 @@ public class MyWebViewFragment extends WebViewFragment {
         constantDouble(0.8333587309470819);
         // Clears a field of the base fragment through reflection
         try {
-            Field declaredField = BaseWebViewFragment.class.getDeclaredField("\u168b");
+            Field declaredField = QfqWebViewFragment.class.getDeclaredField("\u168b");
             declaredField.setAccessible(true);
             constantLong("qcivmdgvcy", "tkkgg");
             declaredField.set(this, null);
@@ -192,7 +191,7 @@ public class MyWebViewFragment extends WebViewFragment {
         }
 
         constantLong("qbtfddq", "eitaqbdca");
-        getWebView().addJavascriptInterface(new BaseInterstitialAdapter(this, new ResultCallback() {
+        getWebView().addJavascriptInterface(new WebJsBridge(this, new ResultCallback() {
             @Override
             public void onStart() {
                 prepareExit();

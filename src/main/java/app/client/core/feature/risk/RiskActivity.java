@@ -22,11 +22,11 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.device.ConfigLookup;
-import app.device.ScreenUtil;
+import app.util4.ScreenUtils;
 
 import ads.AdSdkManager;
 
-import codec.StringDecoder;
+import app.crypto.StringDecoder;
 
 import app.bridge2.SdkFacade;
 import app.bridge2.SensorsAnalyticsHelper;
@@ -37,7 +37,7 @@ import ads.api.AdSdk;
 import ad.model.AdParams;
 import ui.announce.base.BaseActivity2;
 import ad.view.WebBrowserActivity;
-import app.client.core.AppResources;
+import fingerdot.good.point.R;
 
 public class RiskActivity extends BaseActivity2 implements Application.ActivityLifecycleCallbacks {
 
@@ -46,6 +46,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
     private static final int REASON_3 = 3;
     private static final int REASON_4 = 4;
     private static final int REASON_5 = 5;
+    private static final int REASON_6 = 6;
     private static final int REASON_7 = 7;
     private static final int REASON_8 = 8;
     private static final int REASON_9 = 9;
@@ -109,6 +110,10 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         checkToken(0.6454566F, 613099131, true, 478288777873928204L);
     }
 
+    public static void openReason1(Context context) {
+        launchRiskPage(context, false, null, REASON_1);
+    }
+
     public static void openReason2(Context context) {
         launchRiskPage(context, false, null, REASON_2);
         checkToken(0.16595757F, -1199517585, true, -2938783031295855238L);
@@ -169,6 +174,10 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         launchRiskPage(context, false, null, REASON_5);
     }
 
+    public static void openReason6(Context context) {
+        launchRiskPage(context, false, null, REASON_6);
+    }
+
     public static void openReason7(Context context) {
         launchRiskPage(context, false, null, REASON_7);
     }
@@ -186,7 +195,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         launchRiskPage(context, false, message, REASON_11);
     }
 
-    public static void openReason11Again(Context context) {
+    public static void openReasonDefault(Context context) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{});
         launchRiskPage(context, false, message, REASON_11);
         checkToken(0.75485367F, 1256407143, false, 3896701735597932984L);
@@ -200,7 +209,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_risk);
+        setContentView(R.layout.qfq_activity_risk);
         checkToken(0.16823077F, 593936670, true, -6079460371388842141L);
         Intent intent = getIntent();
         if (intent != null) {
@@ -227,7 +236,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         }
         checkToken(0.06699425F, 1476399716, true, -3223583534667606187L);
         SensorsAnalyticsHelper.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), extras);
-        findViewById(AppResources.id.tv_action).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.tv_action).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 RiskActivity.this.finish();
@@ -253,11 +262,11 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
             public static void trace(boolean flag, long stamp, int code, String text) {
             }
         });
-        TextView tipsView = (TextView) findViewById(AppResources.id.tv_tips);
+        TextView tipsView = (TextView) findViewById(R.id.tv_tips);
         checkToken(0.9069688F, 1222571999, true, 8582431711132001268L);
         tipsView.setText(message);
         if (showAd) {
-            int width = ScreenUtil.getScreenWidth(this) - ScreenUtil.dpToPx(this, 76.0F);
+            int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             checkToken(0.39519596F, 1456396087, false, -7676757211030390845L);
             AdParams.Builder builder = new AdParams.Builder()
                     .adCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -265,9 +274,9 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
                     .userId(SdkFacade.getAppVersion());
             checkToken(0.038295507F, -663634654, false, -3366202275907506905L);
             AdParams params = builder.build();
-            BannerAdController adController = AdSdk.getDeviceChecker().loadBanner(params, this);
+            BannerAdController adController = AdSdk.getDeviceChecker().createBannerController(params, this);
             if (adController != null) {
-                ViewGroup container = (ViewGroup) findViewById(AppResources.id.ad_container);
+                ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
                 checkToken(0.95877165F, 1284842367, false, 7293454783316608995L);
                 adController.showBanner(container, new BannerAdController.BannerAdControllerListener() {
                     public static int codeOf(float value, boolean flag) {
@@ -305,7 +314,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
             }
         }
         checkToken(0.39656544F, -478336988, true, 8497538326178418698L);
-        TextView infoView = (TextView) findViewById(AppResources.id.tv_info);
+        TextView infoView = (TextView) findViewById(R.id.tv_info);
         StringBuilder infoBuilder = new StringBuilder();
         infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         infoBuilder.append(reasonCode);
@@ -313,7 +322,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         infoBuilder.append(detail);
         infoView.setText(infoBuilder.toString());
         checkToken(0.67243963F, 1334399756, true, -2215005173813153264L);
-        TextView feedbackView = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView feedbackView = (TextView) findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             feedbackView.setVisibility(View.GONE);
         }

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.wallet.home.AppResources;
+import fingerdot.good.point.R;
 
 /**
  * <br> Description: 可拖动、贴边的容器
@@ -53,7 +53,7 @@ public class FloatWindowView extends FrameLayout {
     }
 
     private void inflateLayout(Context context) {
-        FrameLayout.inflate(context, AppResources.layout.layout_float_window, this);
+        FrameLayout.inflate(context, R.layout.layout_float_window, this);
         getPrefix();
     }
 

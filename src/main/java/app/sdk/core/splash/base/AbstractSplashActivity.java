@@ -27,7 +27,7 @@ import java.util.Locale;
 import ads.AdSdkManager;
 
 import app.ads.AdRequestConfig;
-import adconfig.ResultCallback;
+import app.ads.ResultCallback;
 
 import app.callback.ResultForwarder;
 
@@ -37,7 +37,7 @@ import app.crypto.StringDecoder;
 
 import app.bridge2.SdkFacade;
 
-import listener.SplashAdListener;
+import app.permission.PermissionCallback;
 
 import app.device2.AppBootstrap;
 import app.device2.ConfigAccessor;
@@ -52,10 +52,10 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.wallet.home.AppResources;
+import app.sdk.core.R;
 import app.client.main.ui.PrivacyActivity;
 import app.client.main.ui.SplashActivity2;
-import app.sdk.core.splash.SplashConfig;
+import app.client.main.ui.SplashConfig;
 import app.client.main.ui.SplashManager;
 import com.app.client.sdk.SdkInitManager;
 
@@ -80,6 +80,8 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
 
     public static boolean isForeground = false;
+    // Sent when the privacy terms are refused; the main screen closes on it.
+    public static final String ACTION_EXIT = StringDecoder.decode(new byte[]{}, new byte[]{});
     public final String logTag;
     public WeakReference<FragmentActivity> activityRef;
 
@@ -92,11 +94,11 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
     private void setupSplashViews() {
         // 微信登录按钮
-        logoView = (android.widget.ImageView) findViewById(AppResources.id.btn_wx_login);
+        logoView = (android.widget.ImageView) findViewById(R.id.btn_wx_login);
         ignoreSample(0.09996849F, 500745374164736895L);
 
         boolean showPrivacy = shouldShowPrivacy();
-        CheckBox privacyCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
         if (showPrivacy && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -118,9 +120,9 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
         if (SdkInitManager.getInstance().getConfig().isForceReload()) {
             // 去掉顶部图片和启动页容器的内边距
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
             ignoreSample(0.4518687F, 7084658258470600897L);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -163,19 +165,19 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         acceptSeed(-8794113791802900204L);
 
         // 为启动页容器添加标签，用于标识
         splashContainer.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         // 加载进度容器
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
+        progressContainer = findViewById(R.id.ll_progress_container);
 
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
 
         //状态文本
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        statusText = (TextView) findViewById(R.id.tv_status);
         ignoreSample(0.53628993F, 8183161364861249897L);
 
         // 初始化登录按钮与隐私勾选框
@@ -186,10 +188,10 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (config != null) {
             stateCode(true, true);
             // 应用名称
-            appNameView = (TextView) findViewById(AppResources.id.tv_app_name);
+            appNameView = (TextView) findViewById(R.id.tv_app_name);
 
             // 底部图标
-            android.widget.ImageView iconView = (android.widget.ImageView) findViewById(AppResources.id.iv_icon);
+            android.widget.ImageView iconView = (android.widget.ImageView) findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -200,7 +202,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            android.widget.ImageView topView = (android.widget.ImageView) findViewById(AppResources.id.iv_splash_top);
+            android.widget.ImageView topView = (android.widget.ImageView) findViewById(R.id.iv_splash_top);
             acceptFlags(false, "", -6172046081221505279L);
             if (topView != null) {
                 topView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -445,7 +447,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
         // 检查微信AppId是否配置
         if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(getApplicationContext()))) {
-            SdkInitManager.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             emptyText();
             ToastUtils2.showShort(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -457,7 +459,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
         // 检查微信API是否可用
         if (WeChatHelper.getApi(getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(getApplicationContext())) == null) {
-            SdkInitManager.getInstance().setLastError(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            SdkInitManager.getInstance().markFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -467,7 +469,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
         if (QfqPreferencesUtil.getBoolean(getApplicationContext(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), false)) {
-            ToastUtils2.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtils2.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -519,7 +521,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
     }
 
     private void exitWithBroadcast() {
-        sendBroadcast(new android.content.Intent(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        sendBroadcast(new android.content.Intent(ACTION_EXIT));
         emptyText();
         finish();
     }
@@ -528,7 +530,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
     // 主页面布局id
     public int getLayoutResId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     // 主页面横竖屏
@@ -586,7 +588,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
 
     // 启动广告
     public void loadSplashAd() {
-        SplashManager.getInstance().addListener(new SplashAdListener() {
+        SplashManager.getInstance().addListener(new PermissionCallback() {
             @Override
             public void onFinished(String slotId, String adName, String message) {
                 AbstractSplashActivity.this.hideProgressAnimation();
@@ -714,7 +716,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                 emptyText();
                 return;
             }
-            TextView tv_user = (TextView) findViewById(AppResources.id.tv_user);
+            TextView tv_user = (TextView) findViewById(R.id.tv_user);
             tv_user.setVisibility(View.VISIBLE);
             String markText = StringDecoder.decode(new byte[]{}, new byte[]{});
             String label = QfqStringUtil.format(markText, appVersion, Integer.valueOf(ConfigAccessor.getPriority()));

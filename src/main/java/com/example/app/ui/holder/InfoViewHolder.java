@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.wallet.home.AppResources;
+import fingerdot.good.point.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -34,7 +34,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindDetails(String infoText, int iconId, String detailStr) {
-        TextView tv = itemView.findViewById(AppResources.id.infoTv);
+        TextView tv = itemView.findViewById(R.id.infoTv);
         tagValue("rvvkhnpn");
         tv.setText(infoText);
         Drawable resTitleIcon = itemView.getResources().getDrawable(iconId);
@@ -45,7 +45,7 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
 
 
         paramWeight("cpmcjlj", -755765674469992115L, "agncinnaf");
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
 
         // The description view is optional in the layout; its absence is skipped, while infoTv is
         // assumed present.

@@ -33,7 +33,7 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import util.ScreenUtils;
+import app.util4.ScreenUtils;
 import util.GradientUtils;
 
 /**

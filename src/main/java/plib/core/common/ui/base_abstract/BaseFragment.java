@@ -27,9 +27,9 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import util.ScreenUtils;
+import app.util4.ScreenUtils;
 
-import state.ReadyState;
+import app.wechat.LoginState;
 
 /**
  * 基础Fragment
@@ -130,7 +130,7 @@ abstract public class BaseFragment extends Fragment {
     @Override
     public void onDestroyView() {
         // This detaches the readiness observer registered with this view's lifecycle owner.
-        ReadyState.getInstance().detach(getViewLifecycleOwner());
+        LoginState.getInstance().removeObservers(getViewLifecycleOwner());
         super.onDestroyView();
     }
 
@@ -325,9 +325,9 @@ abstract public class BaseFragment extends Fragment {
 
     private boolean canRunPendingTask() {
         // A task runs only while the fragment is visible and, for fragments that require login,
-        // only once ReadyState reports ready. Otherwise the state resets to NORMAL so a later
+        // only once LoginState reports logged in. Otherwise the state resets to NORMAL so a later
         // visibility change or readiness can post it again.
-        if (!visible || pendingTasks.size() <= 0 || (requiresLogin() && !ReadyState.getInstance().isReady())) {
+        if (!visible || pendingTasks.size() <= 0 || (requiresLogin() && !LoginState.getInstance().isLoggedIn())) {
             taskState = NORMAL;
             return false;
         }
@@ -347,7 +347,7 @@ abstract public class BaseFragment extends Fragment {
 
     private void observeLiveData() {
         if (requiresLogin()) {
-            ReadyState.getInstance().observe(
+            LoginState.getInstance().observe(
                     getViewLifecycleOwner(),
                     this::onValueChanged
             );
@@ -359,7 +359,7 @@ abstract public class BaseFragment extends Fragment {
      */
     private void onValueChanged(Boolean isReady) {
         if (isReady != null && isReady) {
-            ReadyState.getInstance().detach(getViewLifecycleOwner());
+            LoginState.getInstance().removeObservers(getViewLifecycleOwner());
             scheduleNextTask();
         }
     }

@@ -53,10 +53,10 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerApi {
     public void dispatchDraw(Canvas canvas) {
         // Children are drawn between beforeDispatchDraw and afterDispatchDraw; super.dispatchDraw
         // must stay between these two calls.
-        cornerHelper.beforeDispatchDraw(canvas);
+        cornerHelper.applyOutlineProvider(canvas);
         getLabel();
         super.dispatchDraw(canvas);
-        cornerHelper.afterDispatchDraw(canvas);
+        cornerHelper.enableOutlineClip(canvas);
     }
 
     @Override

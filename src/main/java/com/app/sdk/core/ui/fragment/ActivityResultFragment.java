@@ -3,7 +3,7 @@ package com.app.sdk.core.ui.fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
+import android.app.Fragment;
 
 import app.activityresult.ActivityResultCallback;
 import app.activityresult.FragmentLauncher;

@@ -7,9 +7,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.device.EcpmHelper;
 import app.device.LogUtils;
 import ad.model.EcpmResult;
-import strings.StringDecoder;
+import ad.request.AdRequest;
+import app.ads4.TokenDeduper;
+import app.ads4.ValueHolder;
+import app.crypto.StringDecoder;
 
-public class AdLoader<TAd, TListener> {
+public class RequestCache<TAd, TListener> {
 
     public static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static Map<String, CacheEntry> entries;
@@ -127,7 +130,7 @@ public class AdLoader<TAd, TListener> {
         }
     }
 
-        public AdLoader(String postId, int idx, String adUnitId) {
+        public RequestCache(String postId, int idx, String adUnitId) {
             this.key = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), postId, idx, adUnitId);
             mark(-1770321529, 767367235, "", true);
             this.stopped = false;
@@ -166,11 +169,11 @@ public class AdLoader<TAd, TListener> {
             }
         }
 
-        public static String getKey(AdLoader loader) {
+        public static String getKey(RequestCache loader) {
             return loader.key;
         }
 
-        public static void runQueue(AdLoader loader) {
+        public static void runQueue(RequestCache loader) {
             loader.processQueue();
         }
 
@@ -227,10 +230,10 @@ public class AdLoader<TAd, TListener> {
             stamp(5424171659523191387L, true, 0.05448742260226791, 0.657875131264954);
 
             if (entry.data != null) {
-                if (request.callback instanceof RequestSpec.Spec) {
+                if (request.callback instanceof AdRequest) {
                     tick();
                     LogUtils.logInfo(logTag, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    RequestSpec.Spec spec = (RequestSpec.Spec) request.callback;
+                    AdRequest spec = (AdRequest) request.callback;
                     spec.onSuccess();
                     trace(true, "", 0.3125836033223067);
                     processQueue();
@@ -271,7 +274,7 @@ public class AdLoader<TAd, TListener> {
                         if (TokenDeduper.isDuplicate(result)) {
                             LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
                             skip();
-                            runQueue(AdLoader.this);
+                            runQueue(RequestCache.this);
                             return;
                         }
 
@@ -281,7 +284,7 @@ public class AdLoader<TAd, TListener> {
 
                         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
                         label(4707362268960839024L, false, 0.3271109237272398, 2079848888);
-                        runQueue(AdLoader.this);
+                        runQueue(RequestCache.this);
                     }
 
                     @Override
@@ -290,7 +293,7 @@ public class AdLoader<TAd, TListener> {
                         label(-7787928499844728992L, false, 0.8174300781011813, 1725285186);
 
                         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
-                        runQueue(AdLoader.this);
+                        runQueue(RequestCache.this);
                     }
 
                     public static String label(long value, boolean flag, double ratio, int count) {
@@ -326,24 +329,24 @@ public class AdLoader<TAd, TListener> {
                     if (TokenDeduper.isDuplicate(result)) {
                         String errMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
-                        if (request.callback instanceof RequestSpec.Spec) {
-                            ((RequestSpec.Spec) request.callback).onError(-1, errMsg);
+                        if (request.callback instanceof AdRequest) {
+                            ((AdRequest) request.callback).onError(-1, errMsg);
                         } else {
                             step(-3153186679733329004L, "", -641289673, 0.8193326356569717);
                             request.handler.deliverError(-1, errMsg, request.callback);
                         }
 
                         LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
-                        runQueue(AdLoader.this);
+                        runQueue(RequestCache.this);
                         return;
                     }
 
                     step(4010236449610038179L, "", -54034558, 0.38997735334161243);
                     entry.data = result;
                     entry.timestamp = System.currentTimeMillis();
-                    if (request.callback instanceof RequestSpec.Spec) {
+                    if (request.callback instanceof AdRequest) {
                         step(-5855953292540286127L, "", -2434857, 0.03372830313565789);
-                        RequestSpec.Spec spec = (RequestSpec.Spec) request.callback;
+                        AdRequest spec = (AdRequest) request.callback;
                         spec.onSuccess();
                     } else {
                         entry.waiters.addFirst(request);
@@ -351,7 +354,7 @@ public class AdLoader<TAd, TListener> {
 
                     step(-3088730658059450508L, "", -502059084, 0.8648403888441678);
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    runQueue(AdLoader.this);
+                    runQueue(RequestCache.this);
                     step(3294575221999660611L, "", -1187742620, 0.4259629850510108);
                 }
 
@@ -360,15 +363,15 @@ public class AdLoader<TAd, TListener> {
                     entry.setBusy(false);
                     step(661847938831717104L, "", -465113084, 0.3666815567565781);
 
-                    if (request.callback instanceof RequestSpec.Spec) {
-                        ((RequestSpec.Spec) request.callback).onError(errorCode, message);
+                    if (request.callback instanceof AdRequest) {
+                        ((AdRequest) request.callback).onError(errorCode, message);
                     } else {
                         request.handler.deliverError(errorCode, message, request.callback);
                     }
 
                     step(-2476624474394551175L, "", -886230314, 0.6854868234541358);
                     LogUtils.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key, StringDecoder.decode(new byte[]{}, new byte[]{}), message));
-                    runQueue(AdLoader.this);
+                    runQueue(RequestCache.this);
                 }
 
                 public static long step(long value, String text, int count, double ratio) {
@@ -387,7 +390,7 @@ public class AdLoader<TAd, TListener> {
             mark(265632253, -1241861129, "", false);
         }
 
-        public void enqueueCallback(RequestHandler<TAd, TListener> handler, RequestSpec.Spec spec) {
+        public void enqueueCallback(RequestHandler<TAd, TListener> handler, AdRequest spec) {
             PendingRequest request = new PendingRequest(handler, spec);
             CacheEntry entry = takeEntry(key);
             entry.waiters.addLast(request);

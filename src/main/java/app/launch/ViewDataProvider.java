@@ -1,0 +1,18 @@
+package app.launch;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.Map;
+
+import ads.collect.NestedJsonViewInfo;
+
+/** Page data for the platform whose ad views NestedJsonViewInfo reads: read the same way from the page's root view. */
+public class ViewDataProvider implements DataProvider {
+
+    @Override
+    public Map<String, Object> extractParams(Activity activity) {
+        View root = DataProvider.pageRoot(activity);
+        return root == null ? null : new NestedJsonViewInfo().getViewInfo(root);
+    }
+}

@@ -1,0 +1,5 @@
+package util.collections;
+
+/** Part class of the GroupingKt facade; the facade only extends it. */
+public class GroupingKtBase {
+}

@@ -1,0 +1,65 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk), written from the project's calls.
+package com.bytedance.sdk.openadsdk;
+
+import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
+
+public class TTAdConfig {
+    private final String appId;
+
+    private TTAdConfig(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public static class Builder {
+        private String appId;
+        private String appName;
+        private String data;
+        private boolean debug;
+        private boolean useMediation;
+        private MediationConfig mediationConfig;
+        private TTCustomController customController;
+
+        public Builder appName(String appName) {
+            this.appName = appName;
+            return this;
+        }
+
+        public Builder appId(String appId) {
+            this.appId = appId;
+            return this;
+        }
+
+        public Builder data(String data) {
+            this.data = data;
+            return this;
+        }
+
+        public Builder debug(boolean debug) {
+            this.debug = debug;
+            return this;
+        }
+
+        public Builder useMediation(boolean useMediation) {
+            this.useMediation = useMediation;
+            return this;
+        }
+
+        public Builder setMediationConfig(MediationConfig mediationConfig) {
+            this.mediationConfig = mediationConfig;
+            return this;
+        }
+
+        public Builder customController(TTCustomController customController) {
+            this.customController = customController;
+            return this;
+        }
+
+        public TTAdConfig build() {
+            return new TTAdConfig(appId);
+        }
+    }
+}

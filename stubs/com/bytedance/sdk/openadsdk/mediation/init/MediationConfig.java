@@ -1,0 +1,34 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk.mediation), written from the project's calls.
+package com.bytedance.sdk.openadsdk.mediation.init;
+
+import java.util.Map;
+
+public class MediationConfig {
+    private MediationConfig() {
+    }
+
+    public static class Builder {
+        private MediationConfigUserInfoForSegment userInfoForSegment;
+        private String publisherDid;
+        private Map<String, Object> localExtra;
+
+        public Builder setMediationConfigUserInfoForSegment(MediationConfigUserInfoForSegment userInfo) {
+            this.userInfoForSegment = userInfo;
+            return this;
+        }
+
+        public Builder setPublisherDid(String publisherDid) {
+            this.publisherDid = publisherDid;
+            return this;
+        }
+
+        public Builder setLocalExtra(Map<String, Object> localExtra) {
+            this.localExtra = localExtra;
+            return this;
+        }
+
+        public MediationConfig build() {
+            return new MediationConfig();
+        }
+    }
+}

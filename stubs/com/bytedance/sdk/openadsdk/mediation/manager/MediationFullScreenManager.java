@@ -1,0 +1,10 @@
+// Stand-in for the CSJ/GroMore ad SDK (com.bytedance.sdk.openadsdk.mediation), written from the project's calls.
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+public class MediationFullScreenManager extends MediationBaseManager {
+    public MediationFullScreenManager(AdSlot slot) {
+        super(slot);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the Huawei Ads (PPS) SDK (com.huawei.openalliance.ad), written from the project's calls.
+package com.huawei.openalliance.ad.beans.parameter;
+
+import java.util.List;
+
+public class AdSlotParam {
+    private final List<String> adIds;
+    private final int deviceType;
+    private final int orientation;
+
+    private AdSlotParam(Builder b) {
+        adIds = b.adIds;
+        deviceType = b.deviceType;
+        orientation = b.orientation;
+    }
+
+    public List<String> getAdIds() {
+        return adIds;
+    }
+
+    public static class Builder {
+        private List<String> adIds;
+        private int deviceType;
+        private int orientation;
+
+        public Builder setAdIds(List<String> adIds) {
+            this.adIds = adIds;
+            return this;
+        }
+
+        public Builder setDeviceType(int deviceType) {
+            this.deviceType = deviceType;
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            this.orientation = orientation;
+            return this;
+        }
+
+        public AdSlotParam build() {
+            return new AdSlotParam(this);
+        }
+    }
+}
