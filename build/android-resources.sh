@@ -69,7 +69,7 @@ EOF
 aapt package -f -x -M "$attrs/AndroidManifest.xml" -S "$attrs/res" -I "$framework" -F "$attrs/attrs.apk" 2>/dev/null
 
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-    -M "$base/src/main/AndroidManifest.xml" -S "$base/src/main/res" "${res_args[@]}" \
+    -M "$base/src/main/AndroidManifest.xml" -A "$base/src/main/assets" -S "$base/src/main/res" "${res_args[@]}" \
     -I "$framework" -I "$attrs/attrs.apk" -J "$gen" --extra-packages "$extra" \
     -F "$target/resources.ap_" 2>&1 | grep -v 'beyond type entryCount' || true
 [ -f "$gen/fingerdot/good/point/R.java" ] || { echo "aapt wrote no R" >&2; exit 1; }

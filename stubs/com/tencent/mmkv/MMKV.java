@@ -1,16 +1,15 @@
 // Stand-in for Tencent MMKV (com.tencent.mmkv.MMKV), whose native library can't load on the JVM host.
-// Keeps the values in memory, one map per store id, for the life of the process; only the members the app calls.
+// Keeps the values in memory for the life of the process; only the members the app calls.
 package com.tencent.mmkv;
 
 import android.content.Context;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class MMKV {
 
-    private static final Map<String, MMKV> STORES = new HashMap<>();
+    private static final MMKV DEFAULT = new MMKV();
     private static String rootDir;
 
     private final Map<String, Object> values = new ConcurrentHashMap<>();
@@ -26,18 +25,7 @@ public class MMKV {
     }
 
     public static MMKV defaultMMKV() {
-        return mmkvWithID("mmkv.default");
-    }
-
-    public static MMKV mmkvWithID(String id) {
-        synchronized (STORES) {
-            MMKV kv = STORES.get(id);
-            if (kv == null) {
-                kv = new MMKV();
-                STORES.put(id, kv);
-            }
-            return kv;
-        }
+        return DEFAULT;
     }
 
     private boolean put(String key, Object value) {

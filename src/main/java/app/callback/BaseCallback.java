@@ -1,28 +1,36 @@
 package app.callback;
 
-/** SdkListener that turns AdSdkManager's results into onReady/onFail; failures are left unhandled by default. */
-public abstract class BaseCallback implements SdkListener {
+import app.platform.PlatformCallback;
 
-    @Override
+/**
+ * PlatformCallback under the names its users override: onFail answers canReport (is this click
+ * event reported), onCancel answers isPlatformAllowed (does the server's platform config allow
+ * it), and onReady is told once it is reported. By default every event and platform is accepted.
+ */
+public abstract class BaseCallback implements PlatformCallback {
+
     public abstract void onReady();
 
-    @Override
     public boolean onFail(String desc) {
-        return false;
+        return true;
     }
 
-    @Override
     public boolean onCancel(String desc) {
-        return false;
+        return true;
     }
 
     @Override
-    public void onComplete() {
+    public boolean canReport(String eventKey) {
+        return onFail(eventKey);
+    }
+
+    @Override
+    public boolean isPlatformAllowed(String platformStr) {
+        return onCancel(platformStr);
+    }
+
+    @Override
+    public void onResolved() {
         onReady();
-    }
-
-    @Override
-    public void onFailure(int code, String message) {
-        onFail(message);
     }
 }

@@ -5,6 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
+import app.ads.FeatureSwitch;
 import app.checkin.UrlConfig;
 import app.crypto.StringDecoder;
 import app.util2.BoolCallback;

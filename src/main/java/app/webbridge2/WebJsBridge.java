@@ -535,7 +535,7 @@ public class WebJsBridge extends WebBridge
 			if (HashIndex.getInstance().getRouter() == null) {
 				return;
 			}
-			HashIndex.getInstance().getRouter().status = 1;
+			HashIndex.getInstance().getRouter().alipayBound = 1;
 			SdkInitManager.getInstance().fetchUserInfo(null);
 		}
 	}

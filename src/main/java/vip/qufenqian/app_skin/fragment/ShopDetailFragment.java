@@ -103,13 +103,13 @@ public class ShopDetailFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(@NonNull @ContextNotNull RefreshLayout refreshLayout) {
-                page = 1;
+                page++;
                 loadSkins(skinTypeId);
             }
 
             @Override
             public void onRefresh(@NonNull @ContextNotNull RefreshLayout refreshLayout) {
-                page++;
+                page = 1;
                 loadSkins(skinTypeId);
             }
         });
