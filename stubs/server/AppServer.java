@@ -1,5 +1,5 @@
 // Stands in for the app's own server (skins, foods, coins, check-in, config and reports), which
-// can't be had here. It binds to 127.0.0.1 only, reads its skins and foods from a small JSON file
+// can't be had here. It binds to the loopback address only, reads its skins and foods from a small JSON file
 // (stubs/server/app-server-data.json) and keeps balances and check-ins in memory.
 package server;
 
@@ -82,7 +82,8 @@ public final class AppServer {
 
     /** The base URL the app's base-URL settings take, ending in "/". */
     public String baseUrl() {
-        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+        String host = http.getAddress().getAddress().getHostAddress();
+        return "http://" + (host.contains(":") ? "[" + host + "]" : host) + ":" + http.getAddress().getPort() + "/";
     }
 
     /** Sets the app's base-URL settings (test and production) to this server. */

@@ -81,7 +81,7 @@ public final class AdFactory {
     // ==================== 开屏（嵌入容器） ====================
 
     /** 按投放信息创建开屏广告；extra 为开屏附加信息 */
-    public static BannerAd createSplashAd(AdInfo adInfo, AdParams params, String extra, Activity activity) {
+    private static BannerAd createSplashAd(AdInfo adInfo, AdParams params, String extra, Activity activity) {
         if (!usable(adInfo)) {
             return null;
         }
