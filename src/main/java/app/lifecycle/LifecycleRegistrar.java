@@ -9,7 +9,7 @@ import androidx.annotation.VisibleForTesting;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.client.main.ui.init.ActivityInitializer;
+import androidx.lifecycle.ReportFragment;
 
 public class LifecycleRegistrar {
     private static AtomicBoolean registered = new AtomicBoolean(false);
@@ -23,7 +23,7 @@ public class LifecycleRegistrar {
 
         @Override
         public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            ActivityInitializer.initialize(activity);
+            ReportFragment.injectIfNeededIn(activity);
             noop("", 0.4090314873529993);
         }
 

@@ -36,7 +36,7 @@ import app.checkin.WalletItem;
 import app.device2.WebActivityLauncher;
 import app.device2.ConfigAccessor;
 
-import network.NetworkUtil;
+import update.UpdateChecker;
 
 import ads.api.InterstitialAd;
 
@@ -71,6 +71,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     private String advertId;
     private long clickCount;
     private long lastClickTime = 0;
+    //是否是当前显示的tab
+    private boolean isVisible;
 
     private RecyclerView.Adapter<InfoViewHolder> adapter;
     private List<WalletItem> items = new ArrayList<>();
@@ -117,7 +119,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         // Seven quick taps open the debug page
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            NetworkUtil.getInstance().show(getActivity(), true);
+                            UpdateChecker.getInstance().checkUpdate(getActivity(), true);
                         } else {
                             clickCount++;
                             if (clickCount == 7) {
@@ -341,6 +343,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     @Override
     public void onFragmentVisible(boolean visible) {
         super.onFragmentVisible(visible);
+        isVisible = visible;
         if (visible) {
             showAdvert();
         }
