@@ -6,8 +6,9 @@ import com.example.z_mylibrary.MyBaseApplication;
 
 import app.ads.AdRequestConfig;
 
-import network.NetworkUtil;
 import network.ScreenUtils;
+
+import vch.qqf.common.QfqBaseInitializer;
 
 import vip.qufenqian.app_skin.activity.SplashActivity;
 import vip.qufenqian.app_skin.web.MyWebViewActivity;
@@ -15,7 +16,7 @@ import vip.qufenqian.app_skin.web.MyWebViewActivity;
 import app.client.main.ui.SplashConfig;
 
 /**
- * Application entry point. It sets up the network callback, the web view and splash screens, and
+ * Application entry point. It sets up the common library's callback, the web view and splash screens, and
  * the ad request settings.
  */
 public class SkinApplication extends MyBaseApplication {
@@ -27,8 +28,7 @@ public class SkinApplication extends MyBaseApplication {
         getBuildStamp();
         // Registered after super.attachBaseContext so the base context is already attached when
         // the callback is added.
-        NetworkUtil networkUtil =NetworkUtil.getInstance();
-        networkUtil.addCallback(new  ScreenUtils());
+        QfqBaseInitializer.addCallback(new  ScreenUtils());
     }
     @Override
     public Class getWebViewClass() {

@@ -321,7 +321,7 @@ public abstract class BaseFragment extends Fragment {
                 statusHeight = SdkFacade.getStatusBarHeight(activity);
             }
             if (statusHeight == 0) {
-                statusHeight = DisplayUtils.dip2px(activity, 20.0F);
+                statusHeight = DisplayUtils.dpToPx(activity, 20.0F);
             }
         }
         toolbar.setPadding(toolbar.getPaddingStart(), statusHeight, toolbar.getPaddingEnd(), toolbar.getPaddingBottom());
