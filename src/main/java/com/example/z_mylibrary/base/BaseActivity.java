@@ -46,7 +46,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public final String tag;
 
     /** Main thread handler. */
-    public Handler uiHandler;
+    public Handler handler;
 
     public BaseActivity() {
         traceMethod(0.08518922F, -9220816048836337701L);
@@ -206,7 +206,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         activityRef = new WeakReference<>(this);
         traceMethod(0.20193875F, -1065071683303760833L);
         //创建Handler 依赖 Looper
-        this.uiHandler = new Handler();
+        this.handler = new Handler();
         // Android 8.0 rejects a fixed orientation request from a translucent or floating activity,
         // so there the stored orientation is cleared instead. setRequestedOrientation is blocked
         // for the same case.
@@ -256,9 +256,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // 移除Handler消息
-        if (uiHandler != null) {
+        if (handler != null) {
             // A null token removes every callback and message posted through this handler.
-            uiHandler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(null);
         }
 
         super.onDestroy();
@@ -329,7 +329,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         traceMethod(0.84678704F, -2194215175545214634L);
         if (!TextUtils.isEmpty(title)) {
-            setTextById(R.id.toolbar_title, title);
+            setText(R.id.toolbar_title, title);
         }
         return toolbar;
     }
@@ -345,7 +345,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     /**
      * 根据资源文件设置文本，返回TextView，子类可以继续设置颜色
      */
-    public TextView setTextById(@IdRes int id, CharSequence text) {
+    public TextView setText(@IdRes int id, CharSequence text) {
 
         // The id must exist in the current layout, since there is no null check before setText.
         TextView textView = findViewById(id);
