@@ -285,7 +285,11 @@ public class PrisaLorStore {
     }
 
     public void init(Context context) {
-        this.database = new AppDatabaseHelper(context).getWritableDatabase();
+        // Like every query here, opening fails quietly (the store's name and table are hidden strings).
+        try {
+            this.database = new AppDatabaseHelper(context).getWritableDatabase();
+        } catch (Exception ignored) {
+        }
     }
 
     public void recordAdShow(String str, int i, String str2, String str3) {

@@ -84,10 +84,17 @@ public abstract class BaseAwakenActivity extends AppCompatActivity {
     }
 
     /**
-     * The SDK's sign-in result: the first success shows the tabs and asks for the status.
+     * The SDK's sign-in result, told from any thread: the first success shows the tabs and asks for
+     * the status.
      */
     public void setLoginState(boolean result) {
-        if (!result || loggedIn || isFinishing()) {
+        if (result) {
+            runOnUiThread(this::showTabs);
+        }
+    }
+
+    private void showTabs() {
+        if (loggedIn || isFinishing()) {
             return;
         }
         loggedIn = true;
