@@ -75,4 +75,4 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 [ -f "$gen/fingerdot/good/point/R.java" ] || { echo "aapt wrote no R" >&2; exit 1; }
 
 mkdir -p "$target/test-classes/com/android/tools"
-echo "android_resource_apk=$target/resources.ap_" > "$target/test-classes/com/android/tools/test_config.properties"
+printf "android_resource_apk=%s\nandroid_merged_manifest=%s\n" "$target/resources.ap_" "$base/src/main/AndroidManifest.xml" > "$target/test-classes/com/android/tools/test_config.properties"

@@ -1,6 +1,7 @@
 // Stands in for the app's own server (skins, foods, coins, check-in, config and reports), which
 // can't be had here. It binds to the loopback address only, reads its skins and foods from a small JSON file
-// (stubs/server/app-server-data.json) and keeps balances and check-ins in memory.
+// (stubs/server/app-server-data.json), keeps balances and check-ins in memory, and serves APK
+// downloads from the folder the system property app.server.files names.
 package server;
 
 import com.google.gson.Gson;
@@ -112,6 +113,10 @@ public final class AppServer {
     private synchronized void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
         String path = ex.getRequestURI().getPath();
+        if (path.endsWith(".apk")) {
+            sendFile(ex, Paths.get(System.getProperty("app.server.files", "."), Paths.get(path).getFileName().toString()));
+            return;
+        }
         JsonObject params = params(ex);
         int httpStatus = 200;
         JsonObject answer;
@@ -185,6 +190,20 @@ public final class AppServer {
         ex.sendResponseHeaders(httpStatus, body.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(body);
+        }
+    }
+
+    /** APK downloads: the file of that name in the folder the property app.server.files names. */
+    private static void sendFile(HttpExchange ex, Path file) throws IOException {
+        if (!Files.isRegularFile(file)) {
+            ex.sendResponseHeaders(NOT_FOUND, -1);
+            ex.close();
+            return;
+        }
+        ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        ex.sendResponseHeaders(200, Files.size(file));
+        try (OutputStream out = ex.getResponseBody()) {
+            Files.copy(file, out);
         }
     }
 
