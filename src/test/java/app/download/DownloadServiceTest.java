@@ -46,9 +46,11 @@ public class DownloadServiceTest {
     public TemporaryFolder served = new TemporaryFolder();
 
     private AppServer server;
+    private WebShareBridge.DownloadReceiver receiver;
 
     @After
     public void tearDown() {
+        LocalBroadcastManager.getInstance(RuntimeEnvironment.getApplication()).unregisterReceiver(receiver);
         server.stop();
         System.clearProperty("app.server.files");
     }
@@ -70,8 +72,8 @@ public class DownloadServiceTest {
             }
         };
         // registered as the web containers register it
-        WebShareBridge bridge = new WebShareBridge(page, null);
-        LocalBroadcastManager.getInstance(activity).registerReceiver(bridge.new DownloadReceiver(),
+        receiver = new WebShareBridge(page, null).new DownloadReceiver();
+        LocalBroadcastManager.getInstance(activity).registerReceiver(receiver,
                 new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         WebRouter.launchAdFallback(activity, server.baseUrl() + "game.apk", "com.example.game", "onProgress", "");

@@ -29,6 +29,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.model.AdConfig2;
+import alipaylogin.AlipayAuthManager;
 
 
 import app.ads.AdRequestConfig;
@@ -621,6 +622,7 @@ public class SdkInitManager {
         info.setAdPopConfirm(SdkFacade.isAdEnabled());
 
         QfqBaseInitializer.notifySdkInitSuccess(info);
+        AlipayAuthManager.getInstance().initSdk(info);
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
     }
 

@@ -121,7 +121,7 @@ public class SkinUserSettingFragment extends BaseFragment {
     }
 
     private void loadUserInfo() {
-        HttpRequest.get3(ApiEndpoints.getBaseUrl(), "game-skin/my")
+        HttpRequest.get3(ApiEndpoints.getBaseUrl2(), "game-skin/my")
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject response) {
@@ -255,7 +255,7 @@ public class SkinUserSettingFragment extends BaseFragment {
     }
 
     private void requestCoinAward(String code) {
-        HttpRequest.post3(ApiEndpoints.getBaseUrl(), "game-skin/coin-award")
+        HttpRequest.post3(ApiEndpoints.getBaseUrl2(), "game-skin/coin-award")
                 .addParam("adCode", code)
                 .addParam("cpm", cpm)
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -276,7 +276,7 @@ public class SkinUserSettingFragment extends BaseFragment {
     }
 
     private void requestFunnyAward(String code) {
-        HttpRequest.post3(ApiEndpoints.getBaseUrl(), "game-skin/liveness-award").addParam("adCode", code)
+        HttpRequest.post3(ApiEndpoints.getBaseUrl2(), "game-skin/liveness-award").addParam("adCode", code)
                 .addParam("cpm", cpm)
                 .send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
