@@ -16,8 +16,9 @@ public class GsonUtil {
         return text == null || text.trim().isEmpty();
     }
 
+    /** Null for null. */
     public static String toJson(Object object) {
-        return GSON.toJson(object);
+        return object == null ? null : GSON.toJson(object);
     }
 
     /** Null for null, empty or malformed JSON. */
