@@ -43,7 +43,7 @@ import ad.model.AdParams;
 import ad.model.EventReport;
 import ads.reward.config.AdRequestParams;
 
-import ad.view.PopAdActivity;
+import ad.view.PageAdActivity;
 import ad.view.SecondaryWebActivity;
 import ad.view.WebBrowserActivity;
 
@@ -361,7 +361,7 @@ public class JsBridge {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), aduri);
-            intent.setClass(getActivity(), PopAdActivity.class);
+            intent.setClass(getActivity(), PageAdActivity.class);
             getActivity().startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
