@@ -2,7 +2,7 @@ package script;
 
 import android.view.View;
 
-import org.json.JSONObject;
+import app.crypto.StringDecoder;
 
 /**
  * Tells the page in a web container (system WebView or X5 WebView) what became of the ads and
@@ -12,26 +12,27 @@ public final class WebViewBridge {
 
     /** The reward video was closed after its reward. */
     public static void attach(View webView) {
-        call(webView, "onRewardVideoClose()");
+        call(webView, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** No video ad could be had. */
     public static void detach(View webView) {
-        call(webView, "onRewardVideoError()");
+        call(webView, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** The reward video paid out: the reward id and the show id. */
     public static void sendEvent(View webView, String rewardId, String showId) {
-        call(webView, "onRewardVideoReward(" + JSONObject.quote(rewardId) + "," + JSONObject.quote(showId) + ")");
+        call(webView, StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardId + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + showId + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     /** The captcha ended: passed or not, and its key. */
     public static void sendStatus(View webView, boolean success, String key) {
-        call(webView, "onCaptchaResult(" + success + "," + JSONObject.quote(key) + ")");
+        call(webView, StringDecoder.decode(new byte[]{}, new byte[]{}) + success + StringDecoder.decode(new byte[]{}, new byte[]{})
+                + key + StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
-    private static void call(final View webView, String function) {
-        final String script = "javascript:" + function;
+    private static void call(final View webView, final String script) {
         webView.post(new Runnable() {
             @Override
             public void run() {

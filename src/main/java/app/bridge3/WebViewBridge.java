@@ -2,6 +2,7 @@ package app.bridge3;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.Base64;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
@@ -15,17 +16,15 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.crypto.StringDecoder;
 import app.device.GsonUtil;
 
 /**
- * The message bridge of {@link JsBridge} for the system WebView: the page posts
- * {handlerName, data (Base64 JSON), callbackId} messages, a registered handler answers through
- * the callback, and the answer goes back as {responseId, responseData}.
+ * The message bridge of {@link JsBridge} for the system WebView, with its names, keys and scripts:
+ * the page posts a message naming a handler, with Base64 JSON data and a response id; a registered
+ * handler answers through the callback, and the answer goes back under the response id.
  */
 public class WebViewBridge {
-
-    private static final String INTERFACE_NAME = "WebViewJavascriptBridge";
-    private static final String BRIDGE_SCRIPT = "WebViewJavascriptBridge.js";
 
     private final Context context;
     private final WebView webView;
@@ -36,7 +35,8 @@ public class WebViewBridge {
         this.context = context;
         this.webView = webView;
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.addJavascriptInterface(this, INTERFACE_NAME);
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
+        webView.addJavascriptInterface(this, StringDecoder.decode(new byte[] {}, new byte[] {}));
     }
 
     public void registerHandler(String name, JsHandler handler) {
@@ -46,45 +46,65 @@ public class WebViewBridge {
     @JavascriptInterface
     public void postMessage(String message) throws Throwable {
         Map<String, Object> params = GsonUtil.fromJsonType(message, new TypeToken<Map<String, Object>>() {}.getType());
-        if (params == null) {
+        // An answer to a call from native (JsBridge.call): this bridge makes none.
+        if (params.get(StringDecoder.decode(new byte[] {}, new byte[] {})) != null) {
             return;
         }
-        final Object responseId = params.get("callbackId");
-        JsHandler handler = handlers.get((String) params.get("handlerName"));
+        final String responseId = (String) params.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        JsHandler handler = handlers.get((String) params.get(StringDecoder.decode(new byte[] {}, new byte[] {})));
         if (handler == null) {
             return;
         }
-        String data = (String) params.get("data");
-        Map<String, Object> handlerParams = data == null ? new HashMap<String, Object>()
-                : GsonUtil.<Map<String, Object>>fromJsonType(new String(Base64.decode(data, Base64.DEFAULT)),
+        String base64Params = (String) params.get(StringDecoder.decode(new byte[] {}, new byte[] {}));
+        Map<String, Object> handlerParams = GsonUtil.fromJsonType(new String(Base64.decode(base64Params, Base64.DEFAULT)),
                 new TypeToken<Map<String, Object>>() {}.getType());
         handler.handle(handlerParams, responseData -> {
             if (responseId != null) {
                 Map<String, Object> response = new HashMap<>();
-                response.put("responseId", responseId);
-                response.put("responseData", responseData);
+                response.put(StringDecoder.decode(new byte[] {}, new byte[] {}), responseId);
+                response.put(StringDecoder.decode(new byte[] {}, new byte[] {}), responseData);
                 sendToJs(response);
             }
         });
     }
 
     private void sendToJs(Map<String, Object> message) {
-        final String command = "javascript:window." + INTERFACE_NAME + "._handleMessageFromNative("
-                + JSONObject.quote(new JSONObject(message).toString()) + ")";
+        String jsonString = new JSONObject(message).toString();
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        jsonString = jsonString.replace("\n", StringDecoder.decode(new byte[] {}, new byte[] {}));
+        jsonString = jsonString.replace("\r", StringDecoder.decode(new byte[] {}, new byte[] {}));
+        jsonString = jsonString.replace("\f", StringDecoder.decode(new byte[] {}, new byte[] {}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
+        final String command = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonString);
         webView.post(() -> webView.evaluateJavascript(command, null));
     }
 
-    /** Injects the page-side half of the bridge from the assets. */
-    public void injectScripts() {
-        StringBuilder script = new StringBuilder();
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(BRIDGE_SCRIPT)))) {
+    private String readAsset(String fileName) {
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
+            StringBuilder script = new StringBuilder();
             String line;
             while ((line = reader.readLine()) != null) {
-                script.append(line).append('\n');
+                script.append(line);
             }
+            return script.toString();
         } catch (Exception e) {
-            return;
+            return "";
         }
-        webView.evaluateJavascript(script.toString(), null);
+    }
+
+    /** Injects the page-side half of the bridge and the extra script from the assets. */
+    public void injectScripts() {
+        webView.evaluateJavascript(readAsset(StringDecoder.decode(new byte[] {}, new byte[] {})), this::checkReady);
+        webView.loadUrl(StringDecoder.decode(new byte[] {}, new byte[] {}) + readAsset(StringDecoder.decode(new byte[] {}, new byte[] {})));
+    }
+
+    // Injects again after a short delay while the evaluation result is empty or the marker value.
+    private void checkReady(String value) {
+        if (TextUtils.isEmpty(value) || TextUtils.equals(value, StringDecoder.decode(new byte[] {}, new byte[] {}))) {
+            webView.postDelayed(this::injectScripts, 200);
+        }
     }
 }
