@@ -202,11 +202,8 @@ public final class AdFactory {
         return createRewardAd(resolve(params, 4), params, null, activity);
     }
 
+    /** 出错后的备用激励视频：换一个渠道 */
     public static RewardVideoAd createRewardVideoSource(AdParams params, Activity activity) {
-        return createRewardAd(resolve(params, 4), params, null, activity);
-    }
-
-    public static RewardVideoAd createRewardVideoBackup(AdParams params, Activity activity) {
         return createRewardAd(resolveBackup(params, 4), params, null, activity);
     }
 

@@ -185,7 +185,7 @@ public class MediationAdapterFactory implements AdProvider {
 
     @Override
     public RewardVideoAd createRewardAdFor(AdParams params, Activity activity) {
-        return AdFactory.createRewardVideoBackup(params, activity);
+        return AdFactory.createRewardVideoSource(params, activity);
     }
 
     @Override

@@ -199,7 +199,7 @@ public class DeviceUtils2 {
     }
 
     public static boolean hasValidAdId(AdInfo adInfo) {
-        return adInfo != null && !isNullOrEmpty(adInfo.getAdId()) && !isNullOrEmpty(adInfo.getChannel());
+        return adInfo != null && !isNullOrEmpty(adInfo.getAdId());
     }
 
     public static void putCachedValue(String key, String value) {

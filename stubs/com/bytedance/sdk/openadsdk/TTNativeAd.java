@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.IMediationViewBinder;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
+import java.util.Collections;
 import java.util.List;
 
 import adstandin.AdPlaceholder;
@@ -78,6 +79,11 @@ public class TTNativeAd {
 
     public View getAdView() {
         return adView;
+    }
+
+    /** The ad's pictures, for a self-render ad to show; the placeholder ad has none. */
+    public List<TTImage> getImageList() {
+        return Collections.emptyList();
     }
 
     public void registerViewForInteraction(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews,
