@@ -56,6 +56,12 @@ public class JsBridge {
     }
 
     private void sendToJs(Map<String, Object> message) {
+        String command = buildCommand(message);
+        webView.post(() -> evaluateScript(command));
+    }
+
+    /** The script that hands a message to the page's half of the bridge; WebViewBridge sends the same. */
+    static String buildCommand(Map<String, Object> message) {
         JSONObject json = new JSONObject(message);
         String jsonString = json.toString();
         jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
@@ -66,8 +72,7 @@ public class JsBridge {
         jsonString = jsonString.replace("\f", StringDecoder.decode(new byte[] {}, new byte[] {}));
         jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
         jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        String command = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonString);
-        webView.post(() -> evaluateScript(command));
+        return String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonString);
     }
 
     private void evaluateScript(String command) {

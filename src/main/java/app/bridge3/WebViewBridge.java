@@ -14,8 +14,6 @@ import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.json.JSONObject;
-
 import app.crypto.StringDecoder;
 import app.device.GsonUtil;
 
@@ -69,16 +67,7 @@ public class WebViewBridge {
     }
 
     private void sendToJs(Map<String, Object> message) {
-        String jsonString = new JSONObject(message).toString();
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jsonString = jsonString.replace("\n", StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jsonString = jsonString.replace("\r", StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jsonString = jsonString.replace("\f", StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        jsonString = jsonString.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));
-        final String command = String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), jsonString);
+        final String command = JsBridge.buildCommand(message);
         webView.post(() -> webView.evaluateJavascript(command, null));
     }
 
