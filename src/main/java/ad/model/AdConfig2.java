@@ -64,7 +64,7 @@ public class AdConfig2 implements Serializable {
     /**
      * 下载弹窗配置
      */
-    public class Download {
+    public class Download implements Serializable {
 
         /**
          * Download is a non-static inner class, so every instance holds its enclosing AdConfig2
@@ -143,7 +143,7 @@ public class AdConfig2 implements Serializable {
     /**
      * 底部导航项
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
 
         /**
          * Non-static inner class like Download, so instances need an enclosing AdConfig2. The
@@ -223,7 +223,7 @@ public class AdConfig2 implements Serializable {
     /**
      * 风控设置
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         /**
          * Static nested, unlike Download, so it can be created without an AdConfig2. All
@@ -391,7 +391,7 @@ public class AdConfig2 implements Serializable {
      * Non-static inner class, so instances need an enclosing AdConfig2. Its static helpers return
      * fixed values whatever the arguments.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         // 包名
         private String packageName;
 
