@@ -7,7 +7,7 @@ import java.util.List;
  * Response envelope holding a status code, a message, QTime and a list of ad entries. Each field
  * is null or 0 until set.
  */
-public class AdResponse {
+public class AdResponse implements Serializable {
 
     // 消息
     private String message;
