@@ -26,8 +26,13 @@ public final class AdStatsReporter {
     public static void reportShow(int type, String platform, String ecpm) {
         Stats stats = STATS.get(type);
         if (stats == null) {
-            stats = new Stats();
-            STATS.put(type, stats);
+            synchronized (STATS) {
+                stats = STATS.get(type);
+                if (stats == null) {
+                    stats = new Stats();
+                    STATS.put(type, stats);
+                }
+            }
         }
         synchronized (stats) {
             stats.count++;
