@@ -407,18 +407,15 @@ public class AlipayAuthHelper implements AdLoader {
                             signContent += "&sign=" + sign;
                             String logText2 = TAG + " startZfbAuth()>> " + "sign:" + signContent;
 
-                            // Static and built once, so later runs reuse the activity and helper
-                            // instance captured on the first call. They read that instance's
-                            // signContent at run time.
-                            if (pendingRunnable == null) {
-                                pendingRunnable = () -> {
-                                    Map<String, String> result = new AuthTask(activity).authV2(signContent, true);
-                                    Message msg = new Message();
-                                    msg.what = 0;
-                                    msg.obj = result;
-                                    mainHandler.sendMessage(msg);
-                                };
-                            }
+                            // Rebuilt on each call, so it runs with this call's activity and
+                            // helper instance. It reads signContent at run time.
+                            pendingRunnable = () -> {
+                                Map<String, String> result = new AuthTask(activity).authV2(signContent, true);
+                                Message msg = new Message();
+                                msg.what = 0;
+                                msg.obj = result;
+                                mainHandler.sendMessage(msg);
+                            };
 
                             // authV2 runs off the main thread, and its result map is handed to
                             // mainHandler.
@@ -442,54 +439,52 @@ public class AlipayAuthHelper implements AdLoader {
             }
         });
 
-        // The handler is created once on the main looper, after the sign request is sent. The
-        // runnable reads the static field only when it runs.
-        if (mainHandler == null) {
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get("resultStatus");
+        // The handler is created on the main looper for each call, after the sign request is
+        // sent. The runnable reads the static field only when it runs.
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String resultStatus = resultMap.get("resultStatus");
 
-                    for (Map.Entry<String, String> entry : resultMap.entrySet()) {
-                        String logText = TAG + " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
+                for (Map.Entry<String, String> entry : resultMap.entrySet()) {
+                    String logText = TAG + " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
 
-                    // An empty resultStatus reports nothing, leaving the callback pending.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = resultMap.get("result");
-                        // 支付宝返回此次授权是否成功的状态信息
-                        if (resultStatus.equals("9000")) {
-                            String authCode = "";
-                            String resultCode = "";
-                            // Each value is taken after the first "=" of its pair. Both start
-                            // empty, so a missing result_code ends as a system error.
-                            String[] resultList = splitQuery( result);
-                            for (String item : resultList) {
-                                if (item.contains("result_code")) {
-                                    resultCode = item.split("=")[1];
-                                } else if (item.contains("auth_code")) {
-                                    authCode = item.split("=")[1];
-                                }
+                // An empty resultStatus reports nothing, leaving the callback pending.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = resultMap.get("result");
+                    // 支付宝返回此次授权是否成功的状态信息
+                    if (resultStatus.equals("9000")) {
+                        String authCode = "";
+                        String resultCode = "";
+                        // Each value is taken after the first "=" of its pair. Both start
+                        // empty, so a missing result_code ends as a system error.
+                        String[] resultList = splitQuery( result);
+                        for (String item : resultList) {
+                            if (item.contains("result_code")) {
+                                resultCode = item.split("=")[1];
+                            } else if (item.contains("auth_code")) {
+                                authCode = item.split("=")[1];
                             }
+                        }
 
-                            // Status 9000 alone is not enough; result_code must also be 200.
-                            if (resultCode.equals("200")) {
-                                // 授权成功，获取auth_code，并做登录逻辑
-                                bindAccount(activity, authCode);
-                            } else {
-                                reportResult( false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            reportResult( false, "用户中途取消");
+                        // Status 9000 alone is not enough; result_code must also be 200.
+                        if (resultCode.equals("200")) {
+                            // 授权成功，获取auth_code，并做登录逻辑
+                            bindAccount(activity, authCode);
                         } else {
                             reportResult( false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        reportResult( false, "用户中途取消");
+                    } else {
+                        reportResult( false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     @Override
