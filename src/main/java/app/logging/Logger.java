@@ -51,7 +51,7 @@ public class Logger {
 
     public static void logWarn(String tag, String message) {
         if (warnEnabled) {
-            LogUtil.logVerbose(tagPrefix + tag, message);
+            LogUtil.logWarn(tagPrefix + tag, message);
         }
     }
 
@@ -82,7 +82,7 @@ public class Logger {
 
     public static void logCritical(String tag, String message, Throwable t) {
         if (warnEnabled) {
-            LogUtil.logVerbose(tagPrefix + tag, message, t);
+            LogUtil.logError(tagPrefix + tag, message, t);
         }
     }
 
