@@ -35,8 +35,8 @@ public abstract class BaseLoadingView {
         containerRef = new WeakReference<>(viewHolder);
         // The container's context must be an Activity or this cast throws.
         activityRef   = new WeakReference<>(((Activity) containerRef.get().getContext()));
-        // Inflated only once; later attaches reuse the same view, even for another container.
-        if (loadingView == null)
+        // Inflated once per context; later attaches with the same context reuse the same view.
+        if (loadingView == null || loadingView.getContext() != containerRef.get().getContext())
           loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
     }
 
