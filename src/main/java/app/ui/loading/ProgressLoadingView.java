@@ -24,6 +24,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     @Override
     public void onStateChanged(final int state) {
         // The status change runs 250 ms after this call; STATE_LOADING leaves the bar unchanged.
+        if (pendingTask != null) taskQueue.removeCallbacks(pendingTask);
         taskQueue.postDelayed(pendingTask = new Runnable() {
             @Override
             public void run() {
@@ -68,7 +69,9 @@ public class ProgressLoadingView extends BaseLoadingView {
                 public void run() {
                     // Index 1 needs at least one existing child in the container; -1 means
                     // MATCH_PARENT for width and height.
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    if (loadingView.getParent() == null) {
+                        containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
 
                 }
             });
