@@ -78,6 +78,7 @@ public class TipLoadingView extends BaseLoadingView
             });
 
             // Hides itself after 6000 ms unless hide() removes pendingTask first.
+            if (pendingTask != null) taskQueue.removeCallbacks(pendingTask);
             taskQueue.postDelayed(pendingTask = new Runnable() {
                 @Override
                 public void run() {

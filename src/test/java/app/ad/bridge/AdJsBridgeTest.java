@@ -1,0 +1,44 @@
+package app.ad.bridge;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import java.lang.reflect.Proxy;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import fingerdot.good.point.R;
+import host.AdHost;
+
+/** A page's loading tip: shown with its text, it hides itself six seconds later. */
+@RunWith(RobolectricTestRunner.class)
+public class AdJsBridgeTest {
+
+    @Test
+    public void aTipShownAgainStaysItsOwnSixSeconds() {
+        Activity page = Robolectric.setupActivity(Activity.class);
+        page.setContentView(new View(page));
+        AdHost host = (AdHost) Proxy.newProxyInstance(AdHost.class.getClassLoader(),
+                new Class<?>[]{AdHost.class}, (proxy, method, args) -> page);
+        AdJsBridge bridge = new AdJsBridge(host);
+
+        bridge.showLoading("加载中", "");
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        bridge.showLoading("领取中", "");
+        // the first tip's six seconds are over, the second one's are not
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        TextView tip = page.findViewById(R.id.tip);
+        assertEquals("领取中", tip == null ? null : tip.getText().toString());
+
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals(null, page.findViewById(R.id.tip));
+    }
+}
