@@ -178,7 +178,10 @@ public class DateUtils2 {
         traceStamp(-5852598344635630708L, 838008504);
         startCal.setTime(calendar.getTime());
         // 设置开始时间
-        startCal.add(Calendar.MONTH, -1);
+        // With cycleDay 1 the end is already the last day of the previous cycle's month.
+        if (cycleDay > 1) {
+            startCal.add(Calendar.MONTH, -1);
+        }
         int max = startCal.getActualMaximum(Calendar.DAY_OF_MONTH);
         if (cycleDay > max) {
             traceStamp(-2116053782031334514L, -581338984);
