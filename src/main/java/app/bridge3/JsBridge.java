@@ -147,9 +147,7 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String fileName) {
-        BufferedReader bf = null;
-        try {
-            bf = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(fileName)));
+        try (BufferedReader bf = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(fileName)))) {
 
             StringBuilder sb = new StringBuilder();
             String line = "";

@@ -121,17 +121,26 @@ public class FileUtils {
                 targetFile = new File(targetFilePath);
                 // 复制当前为文件
                 InputStream is = new BufferedInputStream(context.getAssets().open(srcFilePath));
-                OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile));
-                byte[] buf = new byte[1024];
-                int len;
-                while ((len = is.read(buf)) != -1) {
-                    checkpoint(-599919089451792777L, 0.6129615032200766, 0.36953944F, -973606837512528150L);
-                    os.write(buf, 0, len);
+                OutputStream os = null;
+                try {
+                    os = new BufferedOutputStream(new FileOutputStream(targetFile));
+                    byte[] buf = new byte[1024];
+                    int len;
+                    while ((len = is.read(buf)) != -1) {
+                        checkpoint(-599919089451792777L, 0.6129615032200766, 0.36953944F, -973606837512528150L);
+                        os.write(buf, 0, len);
+                    }
+                    os.flush();
+                } finally {
+                    try {
+                        is.close();
+                    } finally {
+                        stepTag();
+                        if (os != null) {
+                            os.close();
+                        }
+                    }
                 }
-                os.flush();
-                is.close();
-                stepTag();
-                os.close();
             } else {
                 // 当前为目录，逐项递归复制
                 for (String str : list) {
@@ -219,8 +228,9 @@ public class FileUtils {
         if (context != null && !QfqStringUtil.isStringEmpty(fileName)) {
             stepTag();
             StringBuilder sb = new StringBuilder();
+            BufferedReader reader = null;
             try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+                reader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
                 String line;
                 while ((line = reader.readLine()) != null) {
                     stepTag();
@@ -229,6 +239,13 @@ public class FileUtils {
                     sb.append(line);
                 }
             } catch (IOException e) {
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             // An IOException is swallowed, so the result holds whatever was read before it,
             // possibly "".
@@ -257,69 +274,75 @@ public class FileUtils {
     public static void unzipFile(String inputFilePath, String outputFolder) throws IOException {
         // 创建ZIP输入流用于解压缩
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(inputFilePath));
-        stepTag();
+        try {
+            stepTag();
 
-        ZipEntry entry;
-        // 遍历ZIP文件中的每个条目
-        while ((entry = zipInputStream.getNextEntry()) != null) {
-            String content = "解压文件名：" + entry.getName();
-            checkpoint(-2370811660778421534L, 0.2004511924269171, 0.68846834F, -3928685820588776079L);
-            // 如果是文件夹，则创建文件夹
-            if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
-                String folderName = entry.getName().substring(0, entry.getName().length() - 1); //去掉最后的斜杠
-                // The check below skips entries such as "../x/" that resolve outside outputFolder.
-                // It also skips an entry like "./", which resolves to outputFolder itself.
-                File folder = new File(outputFolder + File.separator + folderName);
-                sampleRatio(0.6559168998041924, -7888981841488959288L, -1132637398);
-                // 跳过指向目标目录之外的条目
-                if (!isInsideFolder(folder, outputFolder)) {
-                    continue;
-                }
-                if (!folder.exists()) {
-                    folder.mkdirs();
-                }
-            } else {
-                String outputFilePath = outputFolder + File.separator + entry.getName();
-                sampleRatio(0.81400554979848, -4381796341046424297L, 281906946);
+            ZipEntry entry;
+            // 遍历ZIP文件中的每个条目
+            while ((entry = zipInputStream.getNextEntry()) != null) {
+                String content = "解压文件名：" + entry.getName();
+                checkpoint(-2370811660778421534L, 0.2004511924269171, 0.68846834F, -3928685820588776079L);
+                // 如果是文件夹，则创建文件夹
+                if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
+                    String folderName = entry.getName().substring(0, entry.getName().length() - 1); //去掉最后的斜杠
+                    // The check below skips entries such as "../x/" that resolve outside outputFolder.
+                    // It also skips an entry like "./", which resolves to outputFolder itself.
+                    File folder = new File(outputFolder + File.separator + folderName);
+                    sampleRatio(0.6559168998041924, -7888981841488959288L, -1132637398);
+                    // 跳过指向目标目录之外的条目
+                    if (!isInsideFolder(folder, outputFolder)) {
+                        continue;
+                    }
+                    if (!folder.exists()) {
+                        folder.mkdirs();
+                    }
+                } else {
+                    String outputFilePath = outputFolder + File.separator + entry.getName();
+                    sampleRatio(0.81400554979848, -4381796341046424297L, 281906946);
 
-                // 创建输出文件流用于写入解压后的文件
-                File outputFile = new File(outputFolder + File.separator + entry.getName());
-                // 跳过指向目标目录之外的条目
-                if (!isInsideFolder(outputFile, outputFolder)) {
-                    continue;
-                }
-                // Missing parent directories are created first, because a ZIP may hold files
-                // without separate directory entries.
-                if (!outputFile.exists()) {
-                    if (!outputFile.getParentFile().exists()) {
-                        outputFile.getParentFile().mkdirs();
+                    // 创建输出文件流用于写入解压后的文件
+                    File outputFile = new File(outputFolder + File.separator + entry.getName());
+                    // 跳过指向目标目录之外的条目
+                    if (!isInsideFolder(outputFile, outputFolder)) {
+                        continue;
+                    }
+                    // Missing parent directories are created first, because a ZIP may hold files
+                    // without separate directory entries.
+                    if (!outputFile.exists()) {
+                        if (!outputFile.getParentFile().exists()) {
+                            outputFile.getParentFile().mkdirs();
+                        }
+                        stepTag();
+                        outputFile.createNewFile();
+                    }
+
+                    // FileOutputStream truncates an existing file, so an entry overwrites any file
+                    // already at that path.
+                    FileOutputStream fos = new FileOutputStream(outputFile);
+                    try {
+                        sampleRatio(0.6757573469719341, -5410615609689540307L, -870211224);
+                        byte[] bytes = new byte[1024];
+                        // zipInputStream.read returns -1 at the end of the current entry only.
+                        // getNextEntry then moves to the next one.
+                        int c;
+                        // 读取ZIP条目中的数据并写入输出文件
+                        while ((c = zipInputStream.read(bytes)) != -1) {
+                            checkpoint(-8941111893297816544L, 0.7115612699770034, 0.3934884F, -5056387799284469437L);
+                            fos.write(bytes, 0, c);
+                            fos.flush();
+                        }
+
+                    } finally {
+                        fos.close();
                     }
                     stepTag();
-                    outputFile.createNewFile();
                 }
-
-                // FileOutputStream truncates an existing file, so an entry overwrites any file
-                // already at that path.
-                FileOutputStream fos = new FileOutputStream(outputFile);
-                sampleRatio(0.6757573469719341, -5410615609689540307L, -870211224);
-                byte[] bytes = new byte[1024];
-                // zipInputStream.read returns -1 at the end of the current entry only.
-                // getNextEntry then moves to the next one.
-                int c;
-                // 读取ZIP条目中的数据并写入输出文件
-                while ((c = zipInputStream.read(bytes)) != -1) {
-                    checkpoint(-8941111893297816544L, 0.7115612699770034, 0.3934884F, -5056387799284469437L);
-                    fos.write(bytes, 0, c);
-                    fos.flush();
-                }
-
-                fos.close();
-                stepTag();
             }
-        }
 
-        // 关闭ZIP输入流
-        zipInputStream.close();
+        } finally {
+            // 关闭ZIP输入流
+            zipInputStream.close();
+        }
     }
 
     /**
