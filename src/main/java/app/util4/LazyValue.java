@@ -5,7 +5,7 @@ package app.util4;
  */
 public abstract class LazyValue<T> {
 
-    private T mValue;
+    private volatile T mValue;
     public final T getValue() {
         // A null from create() is not cached, so create() runs again on the next call. The lock
         // keeps concurrent first calls to one create().
