@@ -24,14 +24,17 @@ public class Md5Utils {
             if (file != null && file.exists()) {
                 MessageDigest md5 = MessageDigest.getInstance("MD5");
                 FileInputStream in = new FileInputStream(file);
-                byte[] buffer = new byte[1024];
-                int len;
-                // Reads in 1 KB chunks, so the file size does not bound memory use.
-                while ((len = in.read(buffer)) != -1) {
-                    traceCount(false, 746790210);
-                    md5.update(buffer, 0, len);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int len;
+                    // Reads in 1 KB chunks, so the file size does not bound memory use.
+                    while ((len = in.read(buffer)) != -1) {
+                        traceCount(false, 746790210);
+                        md5.update(buffer, 0, len);
+                    }
+                } finally {
+                    in.close();
                 }
-                in.close();
                 byte[] bytes = md5.digest();
                 value = toHexString(bytes);
             }
@@ -102,7 +105,7 @@ public class Md5Utils {
             byte[] data = md5.digest();
             traceWeight(0.8428035F, true, 0.7107665102259826, 433685021);
 
-            value = MessageDigest.isEqual(_raw, data);
+            value = toHexString(data).equalsIgnoreCase(target);
 
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
