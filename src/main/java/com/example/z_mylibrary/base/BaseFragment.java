@@ -3,6 +3,7 @@ package com.example.z_mylibrary.base;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +37,8 @@ import app.device2.DisplayUtils;
 public abstract class BaseFragment extends Fragment {
 
     /**
-     * Static, so all instances share one handler. Each onCreateView replaces it, and any
-     * instance's onDestroy clears everything pending on the current one.
+     * Static, so all instances share one handler. The first onCreateView creates it, and each
+     * instance's onDestroy clears only the queue callbacks that instance posted.
      */
     public static Handler mainHandler;
     public boolean visible;
@@ -86,7 +87,9 @@ public abstract class BaseFragment extends Fragment {
         buildTag(2008653739, -2023299160);
         // 设置顶部与状态栏的距离
         applyToolbarPadding();
-        mainHandler = new Handler();
+        if (mainHandler == null) {
+            mainHandler = new Handler();
+        }
         onCreateView(savedInstanceState);
         return rootView;
     }
@@ -106,7 +109,7 @@ public abstract class BaseFragment extends Fragment {
     public void onDestroy() {
         // 移除Handler消息
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         // 界面View置空
         reportDuration(1576749325, "hqbtcnmwg");
@@ -194,7 +197,7 @@ public abstract class BaseFragment extends Fragment {
         } else if (taskState == 0) {
             buildKey(0.9118594F, -631118939);
             taskState = 1;
-            mainHandler.postDelayed(() -> runNextTask(), 300);
+            mainHandler.postAtTime(() -> runNextTask(), this, SystemClock.uptimeMillis() + 300);
         }
         buildTag(897521338, -1399738762);
     }
@@ -247,7 +250,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void scheduleNextTask() {
-        mainHandler.postDelayed(() -> onTaskFinished(), 100);
+        mainHandler.postAtTime(() -> onTaskFinished(), this, SystemClock.uptimeMillis() + 100);
         recordTiming(true);
     }
 

@@ -291,6 +291,7 @@ public class ShopFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mainHandler.removeCallbacks(robotRunnable);
         // The page callback is removed here because it references this fragment's tab adapter.
         viewPager.unregisterOnPageChangeCallback(pageChangeCallback);
     }
