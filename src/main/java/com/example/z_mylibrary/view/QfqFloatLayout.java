@@ -27,6 +27,7 @@ public class QfqFloatLayout extends FrameLayout {
     private final Rect movingRange;
     private final Random random = new Random();
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private boolean movingRight;
     private boolean movingUp;
     private boolean stopped;
@@ -61,14 +62,14 @@ public class QfqFloatLayout extends FrameLayout {
     private void setRandomPosition() {
         final int width = getWidth();
         final int height = getHeight();
-        final int maxX = movingRange.right - width;
-        final int maxY = movingRange.bottom - height;
+        final int maxX = movingRange.right - width - movingRange.left;
+        final int maxY = movingRange.bottom - height - movingRange.top;
         if (maxX > 0) {
-            final int x = movingRange.left + random.nextInt(movingRange.right - width);
+            final int x = movingRange.left + random.nextInt(maxX);
             setX(x);
         }
         if (maxY > 0) {
-            final int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            final int y = movingRange.top + random.nextInt(maxY);
             setY(y);
         }
     }
@@ -85,7 +86,7 @@ public class QfqFloatLayout extends FrameLayout {
     private void updateDirection() {
         final int width = getWidth();
         final float realPos = getX();
-        if (realPos == 0) {
+        if (realPos == movingRange.left) {
             movingRight = false;
         }
         if (realPos == (movingRange.right - width)) {
@@ -136,7 +137,7 @@ public class QfqFloatLayout extends FrameLayout {
             movingUp = true;
             animator.cancel();
         }
-        if (movingUp && tmpY <= 0) {
+        if (movingUp && tmpY <= movingRange.top) {
             movingUp = false;
             animator.cancel();
         }
@@ -144,6 +145,7 @@ public class QfqFloatLayout extends FrameLayout {
 
     private void startAnimation() {
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            movingFlag = false;
             return;
         }
         if (animator != null) {
@@ -180,9 +182,20 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         stopMoving();
+        if (boundLifecycle != null && lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     public void setMaxDuration(long maxDuration) {
@@ -209,11 +222,12 @@ public class QfqFloatLayout extends FrameLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (this.lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 this.lifecycleObserver = null;
             }
             this.lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
