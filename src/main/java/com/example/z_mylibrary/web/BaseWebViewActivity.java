@@ -42,6 +42,9 @@ public abstract class BaseWebViewActivity extends WebBrowserActivity {
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().removeObservers(this);
                 LoginState.getInstance().observe(this, isLogin -> handleBindResult(callbackName, isLogin));
+            } else {
+                bindRequested = false;
+                handleBindResult(callbackName, true);
             }
         }
     }
@@ -64,7 +67,7 @@ public abstract class BaseWebViewActivity extends WebBrowserActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, jsonObject.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jsonObject.toString())));
             }
             LoginState.getInstance().removeObservers(this);
             wechatBinding = false;
@@ -108,8 +111,9 @@ public abstract class BaseWebViewActivity extends WebBrowserActivity {
                         feedAdvertView = null;
                     }
                     if (!result.closeAdvert) {
-                        feedAdvertView = new FeedAdvertView(this, result);
-                        feedAdvertView.setListener(new BannerAdController.BannerAdControllerListener() {
+                        final FeedAdvertView advertView = new FeedAdvertView(this, result);
+                        feedAdvertView = advertView;
+                        advertView.setListener(new BannerAdController.BannerAdControllerListener() {
                             @Override
                             public void onAdClicked() {
 
@@ -117,8 +121,11 @@ public abstract class BaseWebViewActivity extends WebBrowserActivity {
 
                             @Override
                             public void onAdShow() {
-                                feedAdvertView.post(() -> {
-                                    result.setSize(feedAdvertView.getWidth(), feedAdvertView.getHeight());
+                                advertView.post(() -> {
+                                    if (advertView != feedAdvertView) {
+                                        return;
+                                    }
+                                    result.setSize(advertView.getWidth(), advertView.getHeight());
                                     evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", result.toString()));
                                 });
                             }
