@@ -66,6 +66,9 @@ public abstract class BaseWebViewFragment extends QfqWebViewFragment {
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().removeObservers(this);
                 LoginState.getInstance().observe(this, isLogin -> handleBindResult(callbackName, isLogin));
+            } else {
+                bindRequested = false;
+                handleBindResult(callbackName, true);
             }
         }
     }
@@ -110,9 +113,10 @@ public abstract class BaseWebViewFragment extends QfqWebViewFragment {
 
                             @Override
                             public void onAdShow() {
-                                if (BaseWebViewFragment.this.feedAdvertView != null) {
-                                    BaseWebViewFragment.getFeedAdvertView(BaseWebViewFragment.this).post(() -> {
-                                        result.setSize(BaseWebViewFragment.getFeedAdvertView(BaseWebViewFragment.this).getWidth(), BaseWebViewFragment.getFeedAdvertView(BaseWebViewFragment.this).getHeight());
+                                final FeedAdvertView advertView = BaseWebViewFragment.this.feedAdvertView;
+                                if (advertView != null) {
+                                    advertView.post(() -> {
+                                        result.setSize(advertView.getWidth(), advertView.getHeight());
                                         BaseWebViewFragment.this.evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", result.toString()));
                                     });
                                 }
@@ -157,7 +161,7 @@ public abstract class BaseWebViewFragment extends QfqWebViewFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callbackName, jsonObject.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jsonObject.toString())));
             }
             LoginState.getInstance().removeObservers(this);
             this.wechatBinding = false;
