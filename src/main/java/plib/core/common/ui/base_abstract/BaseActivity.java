@@ -166,7 +166,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // setRequestedOrientation below ignores requests from them.
         if (Build.VERSION.SDK_INT == 26 && isTranslucentTheme()) {
             clearFixedOrientation();
-        } else if (getResources().getConfiguration().orientation != getPreferredOrientation()) {
+        } else if (getRequestedOrientation() != getPreferredOrientation()) {
             setRequestedOrientation(getPreferredOrientation());
         }
 
