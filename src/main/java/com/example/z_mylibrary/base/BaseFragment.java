@@ -220,12 +220,16 @@ public abstract class BaseFragment extends Fragment {
         if (canRunNextTask()) {
             try {
                 // The head is run but not removed. It must call scheduleNextTask exactly once when
-                // done, or the state stays 1 and the queue stalls. If it throws, the state resets
-                // and the same task runs again next time.
+                // done, or the state stays 1 and the queue stalls. If it throws, it is removed and
+                // the next task is scheduled.
                 Runnable task = pendingTasks.get(0);
                 task.run();
             } catch (Exception ignore) {
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 taskState = 0;
+                runPendingTasks();
                 return;
             }
             reportDuration(826030801, "tvojgjm");

@@ -294,7 +294,7 @@ abstract public class BaseFragment extends Fragment {
     }
 
     /**
-     * A throwing task stays at the head and runs again on the next scheduling.
+     * A throwing task is removed from the head and the next task is scheduled.
      */
     private void runNextTask() {
         if (canRunPendingTask()) {
@@ -302,7 +302,11 @@ abstract public class BaseFragment extends Fragment {
                 Runnable nextTask = pendingTasks.get(0);
                 nextTask.run();
             } catch (Exception ignored) {
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 taskState = NORMAL;
+                scheduleNextTask();
             }
         }
     }
