@@ -33,6 +33,7 @@ public class PubFloatLayout extends RelativeLayout {
     private boolean movingBack, atBottom, hiding, stopped;
     private long maxDuration;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public PubFloatLayout(@NonNull Context context) {
         this(context, null);
@@ -75,15 +76,15 @@ public class PubFloatLayout extends RelativeLayout {
     private void setRandomPosition() {
         int width = getWidth();
         int height = getHeight();
-        int maxX = movingRange.right - width;
-        int maxY = movingRange.bottom - height;
+        int maxX = movingRange.right - width - movingRange.left;
+        int maxY = movingRange.bottom - height - movingRange.top;
         if (maxX > 0) {
-            int x = movingRange.left + random.nextInt(movingRange.right - width);
+            int x = movingRange.left + random.nextInt(maxX);
             setX(x);
             String message = "setRandomPosition x:" + x;
         }
         if (maxY > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int y = movingRange.top + random.nextInt(maxY);
             setY(y);
             String message = "setRandomPosition y:" + y;
         }
@@ -91,12 +92,12 @@ public class PubFloatLayout extends RelativeLayout {
 
     private void show(boolean immediate) {
         ensureMovingRange();
+        setVisibility(VISIBLE);
         if (immediate) {
             setRandomPosition();
         } else {
             resetPosition();
         }
-        setVisibility(VISIBLE);
         startMoving();
     }
 
@@ -120,6 +121,7 @@ public class PubFloatLayout extends RelativeLayout {
     private void startMoving() {
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
             // 移动区域宽高小于等于按钮宽高，结束移动
+            hiding = false;
             return;
         }
         // Listeners go before cancel, because cancel fires onAnimationEnd, which would otherwise
@@ -186,9 +188,17 @@ public class PubFloatLayout extends RelativeLayout {
             atBottom = true;
             animator.cancel();
         }
-        if (atBottom && y <= 0) {
+        if (atBottom && y <= movingRange.top) {
             atBottom = false;
             animator.cancel();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            boundLifecycle.addObserver(lifecycleObserver);
         }
     }
 
@@ -197,6 +207,9 @@ public class PubFloatLayout extends RelativeLayout {
         super.onDetachedFromWindow();
         // 窗口失效停止动画
         stopAnimation();
+        if (lifecycleObserver != null) {
+            boundLifecycle.removeObserver(lifecycleObserver);
+        }
     }
 
     private void updateStartAndEnd() {
@@ -204,7 +217,7 @@ public class PubFloatLayout extends RelativeLayout {
         float startX = getX();
         // Direction flips only when x sits exactly on an edge; anywhere else the previous
         // direction is kept.
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             movingBack = false;
         }
         if (startX == movingRange.right - width) {
@@ -260,13 +273,14 @@ public class PubFloatLayout extends RelativeLayout {
 
     public void bindLifecycle(@Nullable Lifecycle lifecycle) {
         if (lifecycle != null) {
-            // Removes the earlier observer from this lifecycle so binding the same lifecycle twice
-            // registers only one observer.
+            // Removes the earlier observer from the lifecycle it was bound to so only one observer
+            // stays registered.
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             lifecycleObserver = (LifecycleEventObserver) this::onLifecycleEvent;
+            boundLifecycle = lifecycle;
             lifecycle.addObserver(lifecycleObserver);
         }
     }
