@@ -21,7 +21,7 @@ public class RoundEditText extends AppCompatEditText {
     }
 
     public RoundEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         getCode(0.08480555F, "vhgxrcvjb", 0.53027415F);
     }
 
