@@ -53,7 +53,7 @@ public class GradientDrawableViewPolicy implements RoundCornerApi {
     private float   centerX;
     private float   centerY;
     private int     angle;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
     private ColorStateList solidColor;
     private ColorStateList strokeColor;
     private int strokeWidth;
