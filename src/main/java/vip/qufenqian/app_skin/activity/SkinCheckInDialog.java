@@ -444,4 +444,13 @@ public class SkinCheckInDialog extends BaseActivity {
                 .observe(this, this::onCheckInDataChanged);
     }
 
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
 }
