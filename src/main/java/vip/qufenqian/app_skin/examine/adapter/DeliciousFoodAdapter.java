@@ -52,9 +52,13 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         // With an empty URL no load is started.
         if(!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(holder.backgroundView, bean.img);
+        } else {
+            holder.backgroundView.setImageDrawable(null);
         }
         if(!TextUtils.isEmpty(bean.dishName)) {
             holder.contentView.setText(bean.dishName);
+        } else {
+            holder.contentView.setText("");
         }
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
             Intent i = new Intent(holder.itemView.getContext(), DeliciousFoodDetailActivity.class);
