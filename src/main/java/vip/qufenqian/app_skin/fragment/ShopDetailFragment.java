@@ -151,6 +151,9 @@ public class ShopDetailFragment extends BaseFragment {
                     @Override
                     public void onError(String msg) {
                         super.onError(msg);
+                        if(page > 1) {
+                            page--;
+                        }
                         refreshLayout3.finishRefresh();
                         refreshLayout3.finishLoadMore();
                     }
