@@ -216,7 +216,7 @@ public class ShopFragment extends BaseFragment {
     private void tipRobot() {
         // currentIndex starts at -1, so the first call shows item 0. After the last item it wraps
         // to 0. With 3 robots the indices run -1→0→1→2→0.
-        if (currentIndex == robots.size() - 1) {
+        if (currentIndex >= robots.size() - 1) {
             currentIndex = 0;
         } else {
             currentIndex++;
