@@ -139,7 +139,7 @@ public class SkinUserSettingFragment extends BaseFragment {
                                 userNameView.setText(nickName);
                             }
                             String icon = response.optString("icon");
-                            if (!TextUtils.isEmpty(icon)) {
+                            if (!TextUtils.isEmpty(icon) && getActivity() != null) {
                                 Glide.with(getActivity()).load(icon).into(headImage);
                             }
                         }
