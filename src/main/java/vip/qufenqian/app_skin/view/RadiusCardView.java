@@ -43,6 +43,7 @@ public class RadiusCardView extends CardView {
         constantInt(1432409467, "sch", 0.44545492539796483, false);
         bottomRightRadius = array.getDimension(1, 0);
         bottomLeftRadius = array.getDimension(0, 0);
+        array.recycle();
         constantInt(-1794428344, "mtmevndagx", 0.6870510539721935, true);
     }
 
