@@ -91,11 +91,16 @@ public class MyWebViewActivity extends WebBrowserActivity {
                     }
                     if (!result.closeAdvert) {
                         noop("wntstbsd", "ynlrqhb", 0.7066430592197487);
-                        feedAdvert = new FeedAdvertView(this, result);
+                        FeedAdvertView advertView = new FeedAdvertView(this, result);
+                        feedAdvert = advertView;
                         feedAdvert.setListener(new BannerAdController.BannerAdControllerListener() {
                             @Override
                             public void onAdShow() {
-                                getFeedAdvert(MyWebViewActivity.this).post(() -> positionAdvert(result));
+                                advertView.post(() -> {
+                                    if (getFeedAdvert(MyWebViewActivity.this) == advertView) {
+                                        positionAdvert(result);
+                                    }
+                                });
                                 constantLongFromFloats(0.23328263F, 0.7887321F, "nbjyltoc", true);
                             }
 
@@ -111,7 +116,7 @@ public class MyWebViewActivity extends WebBrowserActivity {
 
                             // Reports the shown advert's size back to the page
                             private void positionAdvert(Result result) {
-                                result.setSize(getFeedAdvert(MyWebViewActivity.this).getWidth(), getFeedAdvert(MyWebViewActivity.this).getHeight());
+                                result.setSize(advertView.getWidth(), advertView.getHeight());
                                 noopTask();
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", result.toString()));
                             }
@@ -143,12 +148,15 @@ public class MyWebViewActivity extends WebBrowserActivity {
     public void startBind(String thrid) {
         if (!bindPending) {
             constantLong();
-            bindPending = true;
-            bindStarted = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindPending = true;
+                bindStarted = true;
                 LoginState.getInstance().removeObservers(MyWebViewActivity.this);
                 constantString();
                 LoginState.getInstance().observe(MyWebViewActivity.this, success -> onBindResult(thrid, success));
+            } else {
+                bindStarted = false;
+                onBindResult(thrid, true);
             }
         }
         constantString();
