@@ -116,13 +116,18 @@ public class MyWebViewFragment extends QfqWebViewFragment {
                     }
                     constantDouble(0.7574907937388619);
                     if (!result.closeAdvert) {
-                        feedAdvert = new FeedAdvertView(getActivity(), result);
+                        FeedAdvertView advertView = new FeedAdvertView(getActivity(), result);
+                        feedAdvert = advertView;
                         feedAdvert.setListener(new BannerAdController.BannerAdControllerListener() {
                             @Override
                             public void onAdShow() {
                                 if (getFeedAdvert(MyWebViewFragment.this) != null) {
                                     constantFloat(true, "nhbjdxly");
-                                    getFeedAdvert(MyWebViewFragment.this).post(() -> positionAdvert(result));
+                                    advertView.post(() -> {
+                                        if (getFeedAdvert(MyWebViewFragment.this) == advertView) {
+                                            positionAdvert(result);
+                                        }
+                                    });
                                 }
                                 constantFloat(false, "smbwexiaum");
                             }
@@ -139,7 +144,7 @@ public class MyWebViewFragment extends QfqWebViewFragment {
 
                             // Reports the shown advert's size back to the page
                             private void positionAdvert(Result result) {
-                                result.setSize(getFeedAdvert(MyWebViewFragment.this).getWidth(), getFeedAdvert(MyWebViewFragment.this).getHeight());
+                                result.setSize(advertView.getWidth(), advertView.getHeight());
                                 constantFloat(false, "wahcjfqyli");
                                 runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", result.toString()));
                             }
@@ -170,6 +175,9 @@ public class MyWebViewFragment extends QfqWebViewFragment {
                 LoginState.getInstance().removeObservers(MyWebViewFragment.this);
                 constantDouble(0.9316719212279937);
                 LoginState.getInstance().observe(MyWebViewFragment.this, success -> onBindResult(thrid, success));
+            } else {
+                bindPending = false;
+                onBindResult(thrid, true);
             }
         }
 
