@@ -19,14 +19,15 @@ import fingerdot.good.point.R;
 public class RoundFrameLayout extends FrameLayout implements RoundedLayoutDelegate {
 
   /**
-   * Assigned only in initHelper, which only the constructors taking an AttributeSet call. The
-   * one-argument constructor leaves it null.
+   * Assigned only in initHelper, which every constructor calls. The one-argument constructor
+   * passes a null AttributeSet.
    */
   private RoundedLayoutHelperImpl helper;
 
   public RoundFrameLayout(Context context) {
     super(context, null);
     isReady();
+    initHelper(this, context, null);
   }
 
   public RoundFrameLayout(Context context, AttributeSet attrs) {
