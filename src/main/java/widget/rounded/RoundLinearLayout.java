@@ -19,14 +19,14 @@ import fingerdot.good.point.R;
 public class RoundLinearLayout extends LinearLayout implements RoundedLayoutDelegate {
 
   /**
-   * Assigned only in initHelper, which only the constructors taking an AttributeSet call. The
-   * one-argument constructor leaves it null.
+   * Assigned only in initHelper, which every constructor calls.
    */
   private RoundedLayoutHelperImpl helper;
 
   public RoundLinearLayout(Context context) {
     super(context, null);
     getDefaultFlags();
+    initHelper(this, context, null);
   }
 
   public RoundLinearLayout(Context context, AttributeSet attrs) {
