@@ -19,13 +19,13 @@ import fingerdot.good.point.R;
 public class RoundRelativeLayout extends RelativeLayout implements RoundedLayoutDelegate {
 
   /**
-   * Set only by initHelper. The one-argument constructor never calls it, so the field stays null
-   * there.
+   * Set only by initHelper, which every constructor calls.
    */
   private RoundedLayoutHelperImpl helper;
 
   public RoundRelativeLayout(Context context) {
     super(context, null);
+    initHelper(this, context, null);
   }
 
   public RoundRelativeLayout(Context context, AttributeSet attrs) {
