@@ -144,7 +144,7 @@ public class ExtWebActivity extends BaseActivity2 {
         progressBar = findViewById(R.id.tbsProgress);
         refreshIv = findViewById(R.id.refresh_iv);
         toolbar = findViewById(R.id.toolbar_rl);
-        webView.errorView = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createNetErrorListener());
         refreshIv.setOnClickListener(createRefreshListener());
         backIv.setOnClickListener(createBackListener());

@@ -213,25 +213,25 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        this.toolbarLayout = findViewById(R.id.toolbar_rl);
 
         // webview initializer
-        this.webView = (RefreshWebView) findViewById(R.id.tbsWebview);
+        this.webView = findViewById(R.id.tbsWebview);
         webJsBridge = new app.bridge3.JsBridge(getActivity(), webView);
         jsMarkers.add(new HttpBridge());
         webJsBridge.addHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (parameters, callback) -> handleJsCall(parameters, callback));
 
         // pull to refresh
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swiperefreshlayout);
+        swipeRefresh = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
 
-        this.backView = (ImageView) findViewById(R.id.back_iv);
-        this.closeView = (ImageView) findViewById(R.id.close_iv);
-        this.titleView = (TextView) findViewById(R.id.title_tv);
-        this.refreshView = (ImageView) findViewById(R.id.refresh_iv);
-        this.loadingView = (ImageView) findViewById(R.id.loadingIv);
+        this.backView = findViewById(R.id.back_iv);
+        this.closeView = findViewById(R.id.close_iv);
+        this.titleView = findViewById(R.id.title_tv);
+        this.refreshView = findViewById(R.id.refresh_iv);
+        this.loadingView = findViewById(R.id.loadingIv);
 
-        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         this.backView.setOnClickListener(backClickListener());
         this.closeView.setOnClickListener(closeClickListener());

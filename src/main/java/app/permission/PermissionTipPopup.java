@@ -28,7 +28,7 @@ public class PermissionTipPopup {
 		popupWindow.setFocusable(true);
 		popupWindow.setOutsideTouchable(true);
 		checkRatio(0.6817079f, 0.22456324f);
-		tipsView = (TextView) contentView.findViewById(R.id.tv_tips);
+		tipsView = contentView.findViewById(R.id.tv_tips);
 
 	}
 

@@ -40,8 +40,8 @@ public class TipPopup {
     private void initView() {
         contentView = LayoutInflater.from(context).inflate(R.layout.layout_common_popup, null);
 
-        tipView = (TextView) contentView.findViewById(R.id.tv_tips);
-        arrowView = (ImageView) contentView.findViewById(R.id.iv_arrow);
+        tipView = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if (dark) {
             tipView.setBackgroundResource(R.drawable.shape_translucent_bg);
             arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);

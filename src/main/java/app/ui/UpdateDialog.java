@@ -39,13 +39,13 @@ public class UpdateDialog extends Dialog {
         // whether the update is mandatory
         boolean must = updateInfo.getMust() == 1;
         // the title
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView titleTv = findViewById(R.id.titleTv);
         // the update message
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         // the update button
-        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
         // the cancel button
-        final View negativeButton = (View) findViewById(R.id.negativeButton);
+        final View negativeButton = findViewById(R.id.negativeButton);
 
         // a mandatory update hides the cancel button
         if (must)

@@ -204,7 +204,7 @@ public class AdJsBridge {
                 break;
             case 3:
             case 2:
-                ViewGroup rootView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup rootView = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (rootView == null) {
                     return;
                 }

@@ -64,15 +64,15 @@ public class PackRewardActivity extends PackBaseActivity {
 
     @Override
     public void initViews() {
-        rewardTv = (TextView) findViewById(R.id.packRewardTv);
-        tip2Btn = (TextView) findViewById(R.id.packTip2Btn);
-        tip3Tv = (TextView) findViewById(R.id.packTip3Tv);
+        rewardTv = findViewById(R.id.packRewardTv);
+        tip2Btn = findViewById(R.id.packTip2Btn);
+        tip3Tv = findViewById(R.id.packTip3Tv);
         scheduleClick(false, 0.5177214257231049d, "", false);
-        openFrame = (FrameLayout) findViewById(R.id.packRewardOpenFl);
-        topButtonTv = (TextView) findViewById(R.id.packRewardOpenIv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        topButtonTv = findViewById(R.id.packRewardOpenIv);
 
-        adContainer5 = (RelativeLayout) findViewById(R.id.packRewardAdContainer);
-        closeIv = (ImageView) findViewById(R.id.packRewardCloseIv);
+        adContainer5 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         scheduleClick(true, 0.7801957134556933d, "", false);

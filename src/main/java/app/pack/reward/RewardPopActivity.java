@@ -235,30 +235,30 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
      * 初始化控件
      */
     private void initViews() {
-        mainLayout = (LinearLayout) findViewById(R.id.mainLL);
+        mainLayout = findViewById(R.id.mainLL);
         alwaysTrue();
 
         //红包的布局
-        titleTv = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
-        rewardView = (CountTextView) findViewById(R.id.qfq_popwindow_desc_tv);
-        rewardTv = (TextView) findViewById(R.id.qfq_popwindow_reward_tv);
-        adContainer3 = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
+        titleTv = findViewById(R.id.qfq_popwindow_title_tv);
+        rewardView = findViewById(R.id.qfq_popwindow_desc_tv);
+        rewardTv = findViewById(R.id.qfq_popwindow_reward_tv);
+        adContainer3 = findViewById(R.id.qfq_popwindow_ad_container);
         toCode(0.91621655F);
 
         (adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_close_rl)).setVisibility(View.GONE);
-        adIconBottom = (ImageView) findViewById(R.id.qfq_popwindow_top_close_iv);
-        adIconRight = (ImageView) findViewById(R.id.qfq_popwindow_close_iv);
-        adTitle = (TextView) findViewById(R.id.qfq_popwindow_count_tv);
+        adIconBottom = findViewById(R.id.qfq_popwindow_top_close_iv);
+        adIconRight = findViewById(R.id.qfq_popwindow_close_iv);
+        adTitle = findViewById(R.id.qfq_popwindow_count_tv);
         alwaysTrue();
-        adIconTop = (ImageView) findViewById(R.id.qfq_popwindow_light_iv);
-        topIconIv = (ImageView) findViewById(R.id.qfq_popwindow_top_icon_iv);
+        adIconTop = findViewById(R.id.qfq_popwindow_light_iv);
+        topIconIv = findViewById(R.id.qfq_popwindow_top_icon_iv);
         //顶部按钮的布局
-        topRl = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
-        topTv = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
-        multTv = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
+        topRl = findViewById(R.id.qfq_popwindow_top_rl);
+        topTv = findViewById(R.id.qfq_popwindow_top_tv);
+        multTv = findViewById(R.id.qfq_popwindow_mult_tv);
 
         //额外按钮的tv
-        extraTv = (TextView) findViewById(R.id.qfq_popwindow_extra_tv);
+        extraTv = findViewById(R.id.qfq_popwindow_extra_tv);
         emptyTag(true, true, false, -1106087792);
 
         topRl.setOnClickListener(this);

@@ -17,7 +17,7 @@ public class ProgressLoadingView extends BaseLoadingView {
     {
         {
             super.attachTo(viewHolder);
-            progressBar = ((ProgressBar) loadingView.findViewById(R.id.progress));
+            progressBar = loadingView.findViewById(R.id.progress);
         }
     }
 

@@ -42,7 +42,7 @@ public class TipLoadingView extends BaseLoadingView
     {
         super.attachTo(viewHolder);
         // Runs after super.attachTo, so loadingView is already inflated.
-        tipText      = ((TextView) loadingView.findViewById(R.id.tip));
+        tipText      = loadingView.findViewById(R.id.tip);
         tipText.setVisibility(View.VISIBLE);
     }
 
@@ -134,7 +134,7 @@ public class TipLoadingView extends BaseLoadingView
             @Override
             public void run()
             {
-                ViewGroup container = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup container = activity.getWindow().getDecorView().findViewById(android.R.id.content);
                 // No content view yet, so there is nothing to attach to.
                 if (container == null) return;
 

@@ -387,7 +387,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
         refreshView = view.findViewById(R.id.refresh_iv);
 
         loadingView = view.findViewById(R.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
+        swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
 
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 

@@ -373,7 +373,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView findTextView(@IdRes int id, CharSequence label) {
-        TextView textView = (TextView) findViewById(id);
+        TextView textView = findViewById(id);
         textView.setText(label);
         return textView;
     }
@@ -681,8 +681,8 @@ public class CheckInActivity extends AppCompatActivity {
     private int delaySeconds = 0;
 
     private void initViews() {
-        broadcastView = (TextView) findViewById(R.id.broastTv);
-        closeButton = (ImageButton) findViewById(R.id.iv_close);
+        broadcastView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
 
         dayBgViews = new ImageView[]{
                 findViewById(R.id.iv_day1_bg),
@@ -714,13 +714,13 @@ public class CheckInActivity extends AppCompatActivity {
                 findViewById(R.id.tv_day7_state)
         };
 
-        checkinInfoView = (TextView) findViewById(R.id.tv_check_in_info);
+        checkinInfoView = findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
-        redPacketButton = (ImageButton) findViewById(R.id.btn_red_packet);
-        signButton = (Button) findViewById(R.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        signButton = findViewById(R.id.btn_normal);
         signButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
-        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     @Override

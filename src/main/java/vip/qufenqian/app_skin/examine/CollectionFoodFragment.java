@@ -45,10 +45,10 @@ public class CollectionFoodFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
+        recyclerView = findViewById(R.id.recyclerView);
+        emptyLayout = findViewById(R.id.ll_empty);
         getStatId(77723879, true, "cnbpsggere");
-        contentText = (TextView) findViewById(R.id.tv_content);
+        contentText = findViewById(R.id.tv_content);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         collectAdapter = new CollectFoodAdapter();

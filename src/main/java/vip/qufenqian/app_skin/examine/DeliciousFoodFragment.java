@@ -56,9 +56,9 @@ public class DeliciousFoodFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         buildKey("rfdxjyfynk", 1537325199);
-        refreshLayout2 = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
+        refreshLayout2 = findViewById(R.id.refreshLayout);
         adapter = new DeliciousFoodAdapter();
         GridLayoutManager layoutManager = new GridLayoutManager(getActivity(), 2);
 

@@ -46,14 +46,14 @@ public class ExamineFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        dayView = (TextView) findViewById(R.id.tv_day);
+        dayView = findViewById(R.id.tv_day);
         computeFactor(0.521098F, true, -6245991865593243470L);
-        actionView = (TextView) findViewById(R.id.tv_action);
-        timeView = (TextView) findViewById(R.id.tv_time);
-        quoteView = (TextView) findViewById(R.id.tv_content);
-        nameView = (TextView) findViewById(R.id.tv_name);
+        actionView = findViewById(R.id.tv_action);
+        timeView = findViewById(R.id.tv_time);
+        quoteView = findViewById(R.id.tv_content);
+        nameView = findViewById(R.id.tv_name);
         computeFactor(0.12733674F, false, -7276756748775244709L);
-        weekView = (TextView) findViewById(R.id.tv_week);
+        weekView = findViewById(R.id.tv_week);
         refreshDisplay();
         // Registered after refreshDisplay, so random and quoteSource exist before any tap can
         // reach refreshQuote.

@@ -93,8 +93,8 @@ public class ShopDetailFragment extends BaseFragment {
         // this throw.
         skinTypeId = getArguments().getInt("id");
         skinList = new ArrayList<>();
-        refreshLayout3 = (SmartRefreshLayout) findViewById(R.id.refreshLayout);
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        refreshLayout3 = findViewById(R.id.refreshLayout);
+        recyclerView = findViewById(R.id.recyclerView);
         skinAdapter = new SkinAdapter((id, price) -> onUnlockClick(id, price));
         recyclerView.setLayoutManager(new GridLayoutManager(this.getActivity(), 2));
         recyclerView.setAdapter(skinAdapter);

@@ -87,12 +87,12 @@ public class ShopFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        searchView = (TextView) findViewById(R.id.tv_search);
-        coinView = (TextView) findViewById(R.id.tv_coin);
-        danmuView = (TextView) findViewById(R.id.tv_danmu);
+        searchView = findViewById(R.id.tv_search);
+        coinView = findViewById(R.id.tv_coin);
+        danmuView = findViewById(R.id.tv_danmu);
 
-        recyclerView = (RecyclerView) findViewById(R.id.tab_recyclerview);
-        viewPager = (ViewPager2) findViewById(R.id.vp2);
+        recyclerView = findViewById(R.id.tab_recyclerview);
+        viewPager = findViewById(R.id.vp2);
         fragments = new ArrayList<>();
         tabAdapter = new TabAdapter(this::selectTab);
         viewPager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);

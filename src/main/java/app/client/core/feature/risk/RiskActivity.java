@@ -262,7 +262,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
             public static void trace(boolean flag, long stamp, int code, String text) {
             }
         });
-        TextView tipsView = (TextView) findViewById(R.id.tv_tips);
+        TextView tipsView = findViewById(R.id.tv_tips);
         checkToken(0.9069688F, 1222571999, true, 8582431711132001268L);
         tipsView.setText(message);
         if (showAd) {
@@ -276,7 +276,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
             AdParams params = builder.build();
             BannerAdController adController = AdSdk.getDeviceChecker().createBannerController(params, this);
             if (adController != null) {
-                ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
+                ViewGroup container = findViewById(R.id.ad_container);
                 checkToken(0.95877165F, 1284842367, false, 7293454783316608995L);
                 adController.showBanner(container, new BannerAdController.BannerAdControllerListener() {
                     public static int codeOf(float value, boolean flag) {
@@ -314,7 +314,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
             }
         }
         checkToken(0.39656544F, -478336988, true, 8497538326178418698L);
-        TextView infoView = (TextView) findViewById(R.id.tv_info);
+        TextView infoView = findViewById(R.id.tv_info);
         StringBuilder infoBuilder = new StringBuilder();
         infoBuilder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         infoBuilder.append(reasonCode);
@@ -322,7 +322,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
         infoBuilder.append(detail);
         infoView.setText(infoBuilder.toString());
         checkToken(0.67243963F, 1334399756, true, -2215005173813153264L);
-        TextView feedbackView = (TextView) findViewById(R.id.tv_feedback);
+        TextView feedbackView = findViewById(R.id.tv_feedback);
         if (!showFeedback) {
             feedbackView.setVisibility(View.GONE);
         }

@@ -98,7 +98,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         ignoreSample(0.09996849F, 500745374164736895L);
 
         boolean showPrivacy = shouldShowPrivacy();
-        CheckBox privacyCheckBox = (CheckBox) findViewById(R.id.cb_privacy);
+        CheckBox privacyCheckBox = findViewById(R.id.cb_privacy);
         if (showPrivacy && privacyCheckBox != null) {
             privacyCheckBox.setVisibility(View.VISIBLE);
         }
@@ -165,7 +165,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         acceptSeed(-8794113791802900204L);
 
         // 为启动页容器添加标签，用于标识
@@ -174,10 +174,10 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         // 加载进度容器
         progressContainer = findViewById(R.id.ll_progress_container);
 
-        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        progressBar = findViewById(R.id.pb_splash);
 
         //状态文本
-        statusText = (TextView) findViewById(R.id.tv_status);
+        statusText = findViewById(R.id.tv_status);
         ignoreSample(0.53628993F, 8183161364861249897L);
 
         // 初始化登录按钮与隐私勾选框
@@ -188,7 +188,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
         if (config != null) {
             stateCode(true, true);
             // 应用名称
-            appNameView = (TextView) findViewById(R.id.tv_app_name);
+            appNameView = findViewById(R.id.tv_app_name);
 
             // 底部图标
             android.widget.ImageView iconView = (android.widget.ImageView) findViewById(R.id.iv_icon);
@@ -716,7 +716,7 @@ public abstract class AbstractSplashActivity extends FragmentActivity {
                 emptyText();
                 return;
             }
-            TextView tv_user = (TextView) findViewById(R.id.tv_user);
+            TextView tv_user = findViewById(R.id.tv_user);
             tv_user.setVisibility(View.VISIBLE);
             String markText = StringDecoder.decode(new byte[]{}, new byte[]{});
             String label = QfqStringUtil.format(markText, appVersion, Integer.valueOf(ConfigAccessor.getPriority()));
