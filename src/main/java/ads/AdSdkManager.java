@@ -377,10 +377,8 @@ public class AdSdkManager {
                         int flag = data.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         String content = data.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         Intent intent = new Intent(application, AnnouncementActivity.class);
-                        // FLAG_ACTIVITY_NEW_TASK
-                        intent.addFlags(268435456);
-                        // FLAG_ACTIVITY_NO_ANIMATION
-                        intent.addFlags(65536);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), content);
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), flag != 0);
                         application.startActivity(intent);

@@ -161,13 +161,13 @@ public class WindowUtils {
 
          try {
             logStep(1293834304);
-            window.getDecorView().setSystemUiVisibility(1280);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
          } catch (Throwable ignore) {
             ignore.printStackTrace();
          }
 
          logStep(-1307229399);
-         window.addFlags(-2147483648);
+         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
          window.setStatusBarColor(Color.TRANSPARENT);
       } else if (Build.VERSION.SDK_INT >= 19) {
          window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
@@ -175,7 +175,7 @@ public class WindowUtils {
 
       weightFor(9171312320477624492L, 0.49282992F);
       if (!immersiveEnabled) {
-         window.getDecorView().setSystemUiVisibility(514);
+         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
       }
 
       AdInfo info = new AdInfo();

@@ -87,7 +87,7 @@ markState(true);       }
                                 if (System.currentTimeMillis() - getLastPopupTime(CheckinManager.this) > 600000L) {
                                     Intent intent = new Intent(activity, getLoginTarget(CheckinManager.this) == null ? NewcomerRewardActivity.class : getLoginTarget(CheckinManager.this));
                                     this.logStep(0.9133666F, 1812348497, 5251778753754430778L, true);
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     setLastPopupTime(CheckinManager.this, System.currentTimeMillis());
                                     shown = true;
@@ -110,7 +110,7 @@ markState(true);       }
                                 isEnabled(0.9194905446381696);
                                 Intent dialogIntent = new Intent(activity, getCheckinTarget(CheckinManager.this) == null ? CheckInActivity.class : getCheckinTarget(CheckinManager.this));
                                         dialogIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-                                dialogIntent.addFlags(65536);
+                                dialogIntent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         activity.startActivityForResult(dialogIntent, requestCode);
                             }
                         }

@@ -31,14 +31,14 @@ public class FileOpener {
             if (Build.VERSION.SDK_INT >= 24) {
                getRatio("", true);
                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{}), file);
-               intent.addFlags(1);
+               intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                uri = Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + path);
             }
 
             intent.setDataAndType(uri, StringDecoder.decode(new byte[]{}, new byte[]{}));
             getRatio("", true);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
          }

@@ -67,10 +67,9 @@ public class ProgressLoadingView extends BaseLoadingView {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    // Index 1 needs at least one existing child in the container; -1 means
-                    // MATCH_PARENT for width and height.
+                    // Index 1 needs at least one existing child in the container.
                     if (loadingView.getParent() == null) {
-                        containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                        containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
 
                 }

@@ -70,9 +70,8 @@ public class TipLoadingView extends BaseLoadingView
                     {
                         ((ViewGroup) loadingView.getParent()).removeView(loadingView);
                     }
-                    // Index 1 needs at least one existing child in the container; -1 means
-                    // MATCH_PARENT for width and height.
-                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // Index 1 needs at least one existing child in the container.
+                    containerRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
                 }
             });

@@ -347,7 +347,7 @@ public class SplashManager {
             Bundle bundle = new Bundle();
             bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-            intent.addFlags(65536);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
             ActivityStarter.startActivity(context, intent);
             if (context instanceof Activity) {

@@ -352,7 +352,7 @@ public class RiskActivity extends BaseActivity2 implements Application.ActivityL
             // Leave the app: open the target screen, then end every running process of this app
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setFlags(335544320);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             checkToken(0.92262083F, 781774743, false, -5006180167917738179L);
             startActivity(intent);
             ActivityManager manager = getSystemService(ActivityManager.class);
