@@ -28,7 +28,7 @@ public class QfqFloatLayout extends FrameLayout {
     private final Random random = new Random();
     private LifecycleObserver lifecycleObserver;
     private Lifecycle boundLifecycle;
-    private boolean movingRight;
+    private boolean movingBack;
     private boolean movingUp;
     private boolean stopped;
     private int angle;
@@ -87,13 +87,13 @@ public class QfqFloatLayout extends FrameLayout {
         final int width = getWidth();
         final float realPos = getX();
         if (realPos == movingRange.left) {
-            movingRight = false;
+            movingBack = false;
         }
         if (realPos == (movingRange.right - width)) {
-            movingRight = true;
+            movingBack = true;
         }
         originX = (int) realPos;
-        if (movingRight) {
+        if (movingBack) {
             endX = movingRange.left;
         } else {
             endX = movingRange.right - width;
@@ -119,7 +119,7 @@ public class QfqFloatLayout extends FrameLayout {
         int tmpX = (int) valueAnimator.getAnimatedValue();
         setX(tmpX);
         int distance;
-        if (movingRight) {
+        if (movingBack) {
             distance = length - tmpX;
         } else {
             distance = tmpX - originX;

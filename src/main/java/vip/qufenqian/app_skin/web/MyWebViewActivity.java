@@ -145,7 +145,7 @@ public class MyWebViewActivity extends WebBrowserActivity {
         }
     }
 
-    public void startBind(String thrid) {
+    public void startBind(String callbackName) {
         if (!bindPending) {
             constantLong();
             if (!LoginState.getInstance().isLoggedIn()) {
@@ -153,16 +153,16 @@ public class MyWebViewActivity extends WebBrowserActivity {
                 bindStarted = true;
                 LoginState.getInstance().removeObservers(MyWebViewActivity.this);
                 constantString();
-                LoginState.getInstance().observe(MyWebViewActivity.this, success -> onBindResult(thrid, success));
+                LoginState.getInstance().observe(MyWebViewActivity.this, success -> onBindResult(callbackName, success));
             } else {
                 bindStarted = false;
-                onBindResult(thrid, true);
+                onBindResult(callbackName, true);
             }
         }
         constantString();
     }
 
-    private void onBindResult(String thrid, Boolean success) {
+    private void onBindResult(String callbackName, Boolean success) {
         // The first result delivered after observing is skipped
         if (bindStarted) {
             constantLong();
@@ -171,10 +171,10 @@ public class MyWebViewActivity extends WebBrowserActivity {
             if (success) {
                 ToastUtils2.showShort(getApplicationContext(), "微信绑定成功");
             }
-            if (TextUtils.isEmpty(thrid) || "bindWechatResult".equals(thrid)) {
+            if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
                 constantStringFlag(true, "gyw");
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success != null && success ? 1 : 0));
-            } else if ("afterBindAuthPlatform".equals(thrid)) {
+            } else if ("afterBindAuthPlatform".equals(callbackName)) {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success != null && success ? "1" : "0", ""));
 
             } else {
@@ -186,7 +186,7 @@ public class MyWebViewActivity extends WebBrowserActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", thrid, JSONObject.quote(jsonObject.toString())));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jsonObject.toString())));
             }
 
             LoginState.getInstance().removeObservers(MyWebViewActivity.this);
@@ -233,8 +233,8 @@ public class MyWebViewActivity extends WebBrowserActivity {
             }
 
             @Override
-            public void onBindRequest(String thrid) {
-                startBind(thrid);
+            public void onBindRequest(String callbackName) {
+                startBind(callbackName);
                 constantDoubleFromArgs(0.42177203562149423, -4118448919328277130L, "vupuo", 604679345);
             }
 

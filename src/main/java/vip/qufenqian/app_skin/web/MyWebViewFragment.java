@@ -165,7 +165,7 @@ public class MyWebViewFragment extends QfqWebViewFragment {
         constantLong("ibt", "wdednpi");
     }
 
-    public void startBind(String thrid) {
+    public void startBind(String callbackName) {
         if (!loading) {
             constantDouble(0.22477776822047735);
             loading = true;
@@ -174,10 +174,10 @@ public class MyWebViewFragment extends QfqWebViewFragment {
             if (!LoginState.getInstance().isLoggedIn()) {
                 LoginState.getInstance().removeObservers(MyWebViewFragment.this);
                 constantDouble(0.9316719212279937);
-                LoginState.getInstance().observe(MyWebViewFragment.this, success -> onBindResult(thrid, success));
+                LoginState.getInstance().observe(MyWebViewFragment.this, success -> onBindResult(callbackName, success));
             } else {
                 bindPending = false;
-                onBindResult(thrid, true);
+                onBindResult(callbackName, true);
             }
         }
 
@@ -231,8 +231,8 @@ public class MyWebViewFragment extends QfqWebViewFragment {
             }
 
             @Override
-            public void onBindRequest(String thrid) {
-                startBind(thrid);
+            public void onBindRequest(String callbackName) {
+                startBind(callbackName);
                 constantBoolean(0.8027267396531124, false, 0.61868113F, 0.38524002F);
             }
 
@@ -251,7 +251,7 @@ public class MyWebViewFragment extends QfqWebViewFragment {
         constantLong("bof", "cqthxh");
     }
 
-    private void onBindResult(String thrid, Boolean success) {
+    private void onBindResult(String callbackName, Boolean success) {
         // The first result delivered after observing is skipped
         if (bindPending) {
             constantLong("fnhhkboesd", "xxeocbpk");
@@ -260,10 +260,10 @@ public class MyWebViewFragment extends QfqWebViewFragment {
             if (success) {
                 ToastUtils2.showShort(getContext(), "微信绑定成功");
             }
-            if (TextUtils.isEmpty(thrid) || "bindWechatResult".equals(thrid)) {
+            if (TextUtils.isEmpty(callbackName) || "bindWechatResult".equals(callbackName)) {
                 constantLong("witxbt", "hwwbpj");
                 runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", success != null && success ? 1 : 0));
-            } else if ("afterBindAuthPlatform".equals(thrid)) {
+            } else if ("afterBindAuthPlatform".equals(callbackName)) {
                 runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success != null && success ? "1" : "0", ""));
             } else {
                 constantLong("tdytriq", "jbfxoknygh");
@@ -274,7 +274,7 @@ public class MyWebViewFragment extends QfqWebViewFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", thrid, JSONObject.quote(jsonObject.toString())));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callbackName, JSONObject.quote(jsonObject.toString())));
             }
             LoginState.getInstance().removeObservers(MyWebViewFragment.this);
             constantDouble(0.8921079286343104);

@@ -214,17 +214,17 @@ public class GradientDrawableViewPolicy implements RoundCornerApi {
     }
 
     public void setOrientationFromAngle(int angle) {
-        int badAngle = angle;
-        if (badAngle < 0) {
+        int normalizedAngle = angle;
+        if (normalizedAngle < 0) {
             // Brings negative angles into 0..359, e.g. -90 becomes 270 and -450 becomes 270.
-            badAngle = (badAngle % 360 + 360) % 360;
+            normalizedAngle = (normalizedAngle % 360 + 360) % 360;
         } else {
-            badAngle %= 360;
+            normalizedAngle %= 360;
         }
 
         // Only multiples of 45 pick an orientation. Any other angle leaves the orientation field
         // as it was before the call.
-        switch (badAngle) {
+        switch (normalizedAngle) {
             case 0: {
                 orientation = GradientDrawable.Orientation.LEFT_RIGHT;
                 break;
