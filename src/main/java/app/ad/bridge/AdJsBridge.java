@@ -176,7 +176,7 @@ public class AdJsBridge {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        QfqWebViewFragment fragment = (QfqWebViewFragment)pageRef.get();
+                        QfqWebViewFragment fragment = pageRef.get();
                         if (fragment.getSwipeRefreshLayout() != null) {
                             fragment.getSwipeRefreshLayout().setRefreshing(false);
                         }

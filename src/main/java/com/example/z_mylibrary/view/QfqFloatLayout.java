@@ -162,7 +162,7 @@ public class QfqFloatLayout extends FrameLayout {
         updateDirection();
         animator = ObjectAnimator.ofInt(new int[]{originX, endX});
         //calculate each distance length and duration.
-        int length = (int) Math.abs(originX - endX);
+        int length = Math.abs(originX - endX);
         float pct = (length * 1.0f) / (movingRange.right - getWidth());
         long duration = (long) (maxDuration * pct);
         animator.setDuration(duration);

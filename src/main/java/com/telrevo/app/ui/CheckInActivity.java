@@ -327,7 +327,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void openResultPage() {
-        RewardConfig entity = (RewardConfig) HashIndex.getInstance().getConfigLiveData().getValue();
+        RewardConfig entity = HashIndex.getInstance().getConfigLiveData().getValue();
         if (entity == null) {
             return;
         }
@@ -340,7 +340,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (day == 4) {
             tag = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else if (day != 7) {
-            int coin = entity.getCheckinCoinList() != null && entity.getCheckinCoinList().size() > day ? (Integer) entity.getCheckinCoinList().get(day) : 0;
+            int coin = entity.getCheckinCoinList() != null && entity.getCheckinCoinList().size() > day ? entity.getCheckinCoinList().get(day) : 0;
             tag = coin > 0 ? String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             tag = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -132,7 +132,7 @@ public class MainActivity extends BaseAwakenActivity {
      * the DoFirst request is sent at once.
      */
     private void showRewardVideo(float val, String unit) {
-        RewardConfig config = (RewardConfig) HashIndex.getInstance().getConfigLiveData().getValue();
+        RewardConfig config = HashIndex.getInstance().getConfigLiveData().getValue();
         if (config == null || !config.isNoVideo4NewCommer()) {
             // With no config, the "np_reward" tag is used without portrait mode.
             boolean isFull = config != null && config.isShowFullScreenVideo();
