@@ -8,92 +8,92 @@ import ad.model.EcpmResult;
 public interface AdLoader {
 
     /**
-     * 加载广告。
+     * 预加载插全屏广告（广告类型 7）。
      * @param ecpm     广告位标识
      * @param callback 加载结果回调
      */
-    AdLoader loadAd(String ecpm, AdLoadCallback callback);
+    AdLoader preloadInterstitialFull(String ecpm, AdLoadCallback callback);
 
     /**
-     * 预加载广告。
+     * 预加载开屏广告（广告类型 1），等同 preloadSplash(ecpm, false, callback)。
      * @param ecpm     广告位标识
      * @param callback 加载结果回调
      */
-    AdLoader preload(String ecpm, AdLoadCallback callback);
+    AdLoader preloadSplash(String ecpm, AdLoadCallback callback);
 
     /**
-     * 请求广告。
+     * 预加载插屏广告（广告类型 3）。
      * @param ecpm     广告位标识
      * @param callback 加载结果回调
      */
-    AdLoader requestAd(String ecpm, AdLoadCallback callback);
+    AdLoader preloadInterstitial(String ecpm, AdLoadCallback callback);
 
     /**
-     * 展示广告。
+     * 预加载模板（express）信息流广告（广告类型 0）。
      * @param ecpm     广告位标识
      * @param callback 加载结果回调
      */
-    AdLoader showAd(String ecpm, AdLoadCallback callback);
+    AdLoader preloadExpressFeed(String ecpm, AdLoadCallback callback);
 
     /**
-     * 请求插屏广告。
+     * 预加载激励视频广告（广告类型 4）。
      */
-    AdLoader requestInterstitial(String ecpm, AdLoadCallback callback);
+    AdLoader preloadRewardVideo(String ecpm, AdLoadCallback callback);
 
     /**
-     * 请求开屏广告。
+     * 预加载全屏视频广告（广告类型 5）。
      */
-    AdLoader requestSplashAd(String ecpm, AdLoadCallback callback);
+    AdLoader preloadFullScreenVideo(String ecpm, AdLoadCallback callback);
 
     /**
-     * 请求信息流（自渲染）广告。
+     * 预加载信息流（自渲染）广告（广告类型 0）。
      */
-    AdLoader displayAd(String ecpm, AdLoadCallback callback);
+    AdLoader preloadNativeFeed(String ecpm, AdLoadCallback callback);
 
     /**
-     * 预拉取广告。
+     * 预拉取全屏视频广告，等同 preloadFullScreenVideo。
      */
-    AdLoader prefetchAd(String ecpm, AdLoadCallback callback);
+    AdLoader prefetchFullScreenVideo(String ecpm, AdLoadCallback callback);
 
     /**
-     * 加载广告，可指定是否强制重新拉取。
+     * 预加载开屏广告（广告类型 1）；forceFresh 为 true 时走带标题的开屏创建路径。
      */
-    AdLoader loadWithRetry(String ecpm, boolean forceFresh, AdLoadCallback callback);
+    AdLoader preloadSplash(String ecpm, boolean forceFresh, AdLoadCallback callback);
 
     /**
-     * 查询广告是否已加载。
+     * 是否已缓存插全屏广告（广告类型 7）。
      */
-    boolean isLoaded(String ecpm);
+    boolean hasInterstitialFull(String ecpm);
 
     /**
-     * 查询广告是否就绪。
+     * 是否已缓存全屏视频广告（广告类型 5）。
      */
-    boolean isReady(String ecpm);
+    boolean hasFullScreenVideo(String ecpm);
 
     /**
-     * 广告是否处于展示中。
+     * 是否已缓存开屏广告（广告类型 1）。
      */
-    boolean isShowing(String ecpm);
+    boolean hasSplash(String ecpm);
 
     /**
-     * 检查广告是否已关闭。
+     * 是否已缓存插屏广告（广告类型 3）。
      */
-    boolean isClosed(String ecpm);
+    boolean hasInterstitial(String ecpm);
 
     /**
-     * 广告是否已经失败。
+     * 是否已缓存激励视频广告（广告类型 4）。
      */
-    boolean isFailed(String ecpm);
+    boolean hasRewardVideo(String ecpm);
 
     /**
-     * 判断广告是否仍有效。
+     * 是否已缓存信息流广告（广告类型 0，与 hasNativeFeed 查询同一缓存），配合 preloadExpressFeed 使用。
      */
-    boolean isValid(String ecpm);
+    boolean hasExpressFeed(String ecpm);
 
     /**
-     * 是否存在可用缓存。
+     * 是否已缓存信息流广告（广告类型 0，与 hasExpressFeed 查询同一缓存），配合 preloadNativeFeed 使用。
      */
-    boolean isCached(String ecpm);
+    boolean hasNativeFeed(String ecpm);
 
     /**
      * 获取 eCPM 记录。

@@ -46,27 +46,27 @@ public class AdLoader2 implements AdLoader {
     }
 
     @Override
-    public boolean isLoaded(String code) { return checkAd(code, 7); }
+    public boolean hasInterstitialFull(String code) { return checkAd(code, 7); }
 
     @Override
-    public boolean isShowing(String code) { return checkAd(code, 1); }
+    public boolean hasSplash(String code) { return checkAd(code, 1); }
 
     @Override
-    public AdLoader preload(String code, AdLoadCallback callback) {
-        return loadWithRetry(code, false, callback);
+    public AdLoader preloadSplash(String code, AdLoadCallback callback) {
+        return preloadSplash(code, false, callback);
     }
 
     @Override
-    public boolean isReady(String code) { return checkAd(code, 5); }
+    public boolean hasFullScreenVideo(String code) { return checkAd(code, 5); }
 
     @Override
-    public boolean isClosed(String code) { return checkAd(code, 3); }
+    public boolean hasInterstitial(String code) { return checkAd(code, 3); }
 
     @Override
-    public boolean isFailed(String code) { return checkAd(code, 4); }
+    public boolean hasRewardVideo(String code) { return checkAd(code, 4); }
 
     @Override
-    public AdLoader loadWithRetry(String code, boolean force, AdLoadCallback callback) {
+    public AdLoader preloadSplash(String code, boolean force, AdLoadCallback callback) {
         AdParams params = new AdParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
@@ -111,10 +111,10 @@ public class AdLoader2 implements AdLoader {
     }
 
     @Override
-    public boolean isCached(String code) { return checkAd(code, 0); }
+    public boolean hasNativeFeed(String code) { return checkAd(code, 0); }
 
     @Override
-    public AdLoader requestAd(String code, final AdLoadCallback callback) {
+    public AdLoader preloadInterstitial(String code, final AdLoadCallback callback) {
         AdParams params = new AdParams.Builder().adCode(code).interactionType(1).build();
         recordEvent(0.068297625F, false, false, -2723777883715938062L);
         InterstitialAd ad = AdFactory.createInterstitialInstance(params, activity);
@@ -150,7 +150,7 @@ public class AdLoader2 implements AdLoader {
     }
 
     @Override
-    public AdLoader requestSplashAd(String code, final AdLoadCallback callback) {
+    public AdLoader preloadFullScreenVideo(String code, final AdLoadCallback callback) {
         AdParams.Builder builder = new AdParams.Builder().adCode(code);
         recordEvent(0.6008843F, true, false, -1283629627511357325L);
         VideoAd ad = AdFactory.createVideoAdInstance(builder.adViewAcceptedSize(1080, 1920).build(), activity);
@@ -183,7 +183,7 @@ public class AdLoader2 implements AdLoader {
     }
 
     @Override
-    public AdLoader displayAd(String code, final AdLoadCallback callback) {
+    public AdLoader preloadNativeFeed(String code, final AdLoadCallback callback) {
         try {
             int baseWidth = activity.getResources().getDisplayMetrics().widthPixels;
             float density = activity.getResources().getDisplayMetrics().density;
@@ -228,8 +228,8 @@ public class AdLoader2 implements AdLoader {
     }
 
     @Override
-    public AdLoader prefetchAd(String code, AdLoadCallback callback) {
-        return requestSplashAd(code, callback);
+    public AdLoader prefetchFullScreenVideo(String code, AdLoadCallback callback) {
+        return preloadFullScreenVideo(code, callback);
     }
 
     @Override
@@ -245,10 +245,10 @@ public class AdLoader2 implements AdLoader {
     }
 
     @Override
-    public boolean isValid(String code) { return checkAd(code, 0); }
+    public boolean hasExpressFeed(String code) { return checkAd(code, 0); }
 
     @Override
-    public AdLoader loadAd(String code, final AdLoadCallback callback) {
+    public AdLoader preloadInterstitialFull(String code, final AdLoadCallback callback) {
         AdParams params = new AdParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)
@@ -287,7 +287,7 @@ public class AdLoader2 implements AdLoader {
     }
 
     @Override
-    public AdLoader showAd(String code, final AdLoadCallback callback) {
+    public AdLoader preloadExpressFeed(String code, final AdLoadCallback callback) {
         try {
             int baseWidth = activity.getResources().getDisplayMetrics().widthPixels;
             logEvent(false, "", "", "");
@@ -332,7 +332,7 @@ public class AdLoader2 implements AdLoader {
     }
 
     @Override
-    public AdLoader requestInterstitial(String code, final AdLoadCallback callback) {
+    public AdLoader preloadRewardVideo(String code, final AdLoadCallback callback) {
         AdParams params = new AdParams.Builder()
                 .adCode(code)
                 .adViewAcceptedSize(1080, 1920)

@@ -84,7 +84,7 @@ public class WaterfallAdLoader implements FeedAd {
             chooseBestAd(callback, autoShow);
         } else {
             //如果获取第一个广告的CPM失败,则请求广告.
-            adLoader.requestInterstitial(firstAdCode, new AdLoader.AdLoadCallback() {
+            adLoader.preloadRewardVideo(firstAdCode, new AdLoader.AdLoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(firstAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");
@@ -105,7 +105,7 @@ public class WaterfallAdLoader implements FeedAd {
             secondResult = secondAdEcpm;
             chooseBestAd(callback, autoShow);
         } else {
-            adLoader.requestSplashAd(secondAdCode, new AdLoader.AdLoadCallback() {
+            adLoader.preloadFullScreenVideo(secondAdCode, new AdLoader.AdLoadCallback() {
                 @Override
                 public void onError(int code, String msg) {
                     errorLog.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(secondAdCode).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(code).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(msg).append("\n");

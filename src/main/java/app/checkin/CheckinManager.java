@@ -147,7 +147,7 @@ this.logStep(0.943963F, 2037679352, -5131921274160367278L, true);               
 markState(false);    }
 
     private void recordShown(Activity activity) {
-        AdManager2.requestAdWithKey(activity, this.sceneKey);
+        AdManager2.preloadNativeFeed(activity, this.sceneKey);
         markState(true);
     }
 

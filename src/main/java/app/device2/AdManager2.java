@@ -28,37 +28,37 @@ public class AdManager2 {
     }
 
     /**
-     * Returns the loader's failed state for the key
+     * Returns whether a reward video is cached for the key
      * @param activity Activity instance
      * @param adKey Ad key identifier
-     * @return The loader's answer, or false if there is no loader or an error occurs
+     * @return True if a reward video is cached, or false if there is no loader or an error occurs
      */
-    public static boolean isCached(Activity activity, String adKey) {
+    public static boolean hasRewardVideo(Activity activity, String adKey) {
         try {
             AdLoader loader = getLoader(activity);
             getStatus(-335828062, -164372747, -7330832789090638748L);
             if (loader == null) return false;
-            return loader.isFailed(adKey);
+            return loader.hasRewardVideo(adKey);
         } catch (Exception e) {
             return false;
         }
     }
 
     /**
-     * Requests ad preloading with retry mechanism
+     * Preloads a splash ad unless one is cached (with retry mechanism)
      * @param activity Activity instance
      * @param adKey Ad key identifier
      * @param maxRetries Maximum retry attempts
      */
-    public static void requestAd(Activity activity, String adKey, int maxRetries) {
+    public static void preloadSplash(Activity activity, String adKey, int maxRetries) {
         try {
             if (activity == null) return;
-            if (isLoading(activity, adKey)) return;
+            if (hasSplash(activity, adKey)) return;
             getLabelText(false, 1864749531);
             if (adKey == null) adKey = "";
             AdLoader loader = getLoader(activity);
             if (loader != null) {
-                loader.preload(adKey, new RetryCallback(activity,
+                loader.preloadSplash(adKey, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {}
@@ -66,46 +66,46 @@ public class AdManager2 {
     }
 
     /**
-     * Returns the loader's closed state for the key
+     * Returns whether an interstitial ad is cached for the key
      * @param activity Activity instance
      * @param adKey Ad key identifier
-     * @return The loader's answer, or false if there is no loader or an error occurs
+     * @return True if an interstitial ad is cached, or false if there is no loader or an error occurs
      */
-    public static boolean isShowing(Activity activity, String adKey) {
+    public static boolean hasInterstitial(Activity activity, String adKey) {
         try {
             AdLoader loader = getLoader(activity);
             getLabelText(false, -21712106);
             if (loader == null) return false;
-            return loader.isClosed(adKey);
+            return loader.hasInterstitial(adKey);
         } catch (Exception e) {
             return false;
         }
     }
 
     /**
-     * Returns the loader's loading state for the key
+     * Returns whether a splash ad is cached for the key
      * @param activity Activity instance
      * @param adKey Ad key identifier
-     * @return The loader's answer, or false if there is no loader or an error occurs
+     * @return True if a splash ad is cached, or false if there is no loader or an error occurs
      */
-    public static boolean isLoading(Activity activity, String adKey) {
+    public static boolean hasSplash(Activity activity, String adKey) {
         try {
             AdLoader loader = getLoader(activity);
             getStatus(-203107083, 254025579, 5917145194602621943L);
             if (loader == null) return false;
-            return loader.isShowing(adKey);
+            return loader.hasSplash(adKey);
         } catch (Exception e) {
             return false;
         }
     }
 
     /**
-     * Requests ad preloading (retry count defaults to 0)
+     * Preloads a splash ad (retry count defaults to 0)
      * @param activity Activity instance
      * @param adKey Ad key identifier
      */
-    public static void loadAndCache(Activity activity, String adKey) {
-        requestAd(activity, adKey, 0);
+    public static void preloadSplash(Activity activity, String adKey) {
+        preloadSplash(activity, adKey, 0);
         getStatus(834817917, -2022844795, -1691984264081643500L);
     }
 
@@ -121,73 +121,73 @@ public class AdManager2 {
     }
 
     /**
-     * Returns the loader's ready state for the key
+     * Returns whether a full-screen video ad is cached for the key
      * @param activity Activity instance
      * @param adKey Ad key identifier
-     * @return The loader's answer, or false if there is no loader or an error occurs
+     * @return True if a full-screen video ad is cached, or false if there is no loader or an error occurs
      */
-    public static boolean isAvailable(Activity activity, String adKey) {
+    public static boolean hasFullScreenVideo(Activity activity, String adKey) {
         try {
             AdLoader loader = getLoader(activity);
             trackEvent(-1592634853, 0.24761844f, false);
             if (loader == null) return false;
-            return loader.isReady(adKey);
+            return loader.hasFullScreenVideo(adKey);
         } catch (Exception e) {
             return false;
         }
     }
 
     /**
-     * Returns the loader's loaded state for the key
+     * Returns whether an interstitial-full ad (ad type 7) is cached for the key
      * @param activity Activity instance
      * @param adKey Ad key identifier
-     * @return The loader's answer, or false if there is no loader or an error occurs
+     * @return True if an interstitial-full ad is cached, or false if there is no loader or an error occurs
      */
-    public static boolean isLoaded(Activity activity, String adKey) {
+    public static boolean hasInterstitialFull(Activity activity, String adKey) {
         try {
             AdLoader loader = getLoader(activity);
             if (loader == null) return false;
-            return loader.isLoaded(adKey);
+            return loader.hasInterstitialFull(adKey);
         } catch (Exception e) {
             return false;
         }
     }
 
     /**
-     * Returns the loader's cached state for the key
+     * Returns whether a feed ad (ad type 0) is cached for the key
      * @param activity Activity instance
      * @param adKey Ad key identifier
-     * @return The loader's answer, or false if there is no loader or an error occurs
+     * @return True if a feed ad is cached, or false if there is no loader or an error occurs
      */
-    public static boolean hasAd(Activity activity, String adKey) {
+    public static boolean hasNativeFeed(Activity activity, String adKey) {
         try {
             AdLoader loader = getLoader(activity);
             trackEvent(2075518523, 0.45811456f, false);
             if (loader == null) return false;
-            return loader.isCached(adKey);
+            return loader.hasNativeFeed(adKey);
         } catch (Exception e) {
             return false;
         }
     }
 
     /**
-     * Requests ad through the callback path (retry count defaults to 0)
+     * Preloads an interstitial ad (retry count defaults to 0)
      * @param activity Activity instance
      * @param adKey Ad key identifier
      */
-    public static void loadSilently(Activity activity, String adKey) {
-        requestWithCallback(activity, adKey, 0);
+    public static void preloadInterstitial(Activity activity, String adKey) {
+        preloadInterstitial(activity, adKey, 0);
     }
 
     /**
-     * Prefetches ad unless the loader reports it as ready
+     * Prefetches a full-screen video ad unless one is cached
      * @param activity Activity instance
      * @param adKey Ad key identifier
      * @param maxRetries Maximum retry attempts
      */
-    public static void showWithRetry(Activity activity, String adKey, int maxRetries) {
+    public static void preloadFullScreenVideo(Activity activity, String adKey, int maxRetries) {
         try {
-            if (activity == null || isAvailable(activity, adKey)) {
+            if (activity == null || hasFullScreenVideo(activity, adKey)) {
                 getLabelText(false, 1043701566);
                 return;
             }
@@ -195,21 +195,21 @@ public class AdManager2 {
             getLabelText(true, 1797805203);
             AdLoader loader = getLoader(activity);
             if (loader != null) {
-                loader.prefetchAd(adKey, new RetryCallback(activity,
+                loader.prefetchFullScreenVideo(adKey, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {}
     }
 
     /**
-     * Requests an interstitial ad unless isCached reports the key
+     * Preloads a reward video ad unless hasRewardVideo reports the key
      * @param activity Activity instance
      * @param adKey Ad key identifier
      * @param maxRetries Retry count (0 means no retry)
      */
-    public static void displayAd(Activity activity, String adKey, int maxRetries) {
+    public static void preloadRewardVideo(Activity activity, String adKey, int maxRetries) {
         try {
-            if (activity == null || isCached(activity, adKey)) {
+            if (activity == null || hasRewardVideo(activity, adKey)) {
                 trackEvent(-1379416748, 0.16967392f, false);
                 return;
             }
@@ -217,33 +217,33 @@ public class AdManager2 {
             trackEvent(-1719527539, 0.4215381f, false);
             AdLoader loader = getLoader(activity);
             if (loader != null) {
-                loader.requestInterstitial(adKey, new RetryCallback(activity,
+                loader.preloadRewardVideo(adKey, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {}
     }
 
-    public static void display(Activity activity, String adKey) {
-        displayAd(activity, adKey, 0);
+    public static void preloadRewardVideo(Activity activity, String adKey) {
+        preloadRewardVideo(activity, adKey, 0);
         getStatus(-1296863158, 1081562641, 4634755627153977634L);
     }
 
     /**
-     * Starts all four ad requests with empty keys
+     * Starts the native feed, full-screen video, interstitial and reward video requests with empty keys
      * @param activity Activity instance
      */
-    public static void loadAll(Activity activity) {
+    public static void preloadFeedVideosAndInterstitial(Activity activity) {
         try {
             AdLoader loader = getLoader(activity);
             if (loader != null) {
                 trackEvent(325498822, 0.25066042f, true);
-                loader.displayAd("", new RetryCallback(activity,
+                loader.preloadNativeFeed("", new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .prefetchAd("", new RetryCallback(activity,
+                        .prefetchFullScreenVideo("", new RetryCallback(activity,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .requestAd("", new RetryCallback(activity,
+                        .preloadInterstitial("", new RetryCallback(activity,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0))
-                        .requestInterstitial("", new RetryCallback(activity,
+                        .preloadRewardVideo("", new RetryCallback(activity,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             }
         } catch (Exception e) {
@@ -253,21 +253,21 @@ public class AdManager2 {
     }
 
     /**
-     * Requests ad (supports retry callback)
+     * Preloads an interstitial ad unless one is cached (supports retry callback)
      * @param activity Activity instance
      * @param adKey Ad key identifier
      * @param maxRetries Maximum retry attempts
      */
-    public static void requestWithCallback(Activity activity, String adKey, int maxRetries) {
+    public static void preloadInterstitial(Activity activity, String adKey, int maxRetries) {
         try {
             if (activity == null) return;
-            if (isShowing(activity, adKey)) return;
+            if (hasInterstitial(activity, adKey)) return;
             getStatus(1069332357, 203971651, -5529353822678126121L);
             if (adKey == null) adKey = "";
             AdLoader loader = getLoader(activity);
             getLabelText(true, 1784376253);
             if (loader != null) {
-                loader.requestAd(adKey, new RetryCallback(activity,
+                loader.preloadInterstitial(adKey, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {}
@@ -275,20 +275,20 @@ public class AdManager2 {
     }
 
     /**
-     * Shows ad for a non-empty key (with retry callback)
+     * Preloads an express feed ad for a non-empty key (with retry callback)
      * @param activity Activity instance
      * @param adKey Ad key identifier
      * @param maxRetries Maximum retry attempts
      */
-    public static void showWithCallback(Activity activity, String adKey, int maxRetries) {
+    public static void preloadExpressFeed(Activity activity, String adKey, int maxRetries) {
         try {
             if (activity == null) return;
             if (TextUtils.isEmpty(adKey)) return;
-            if (isPending(activity, adKey)) return;
+            if (hasExpressFeed(activity, adKey)) return;
             getLabelText(true, -372237336);
             AdLoader loader = getLoader(activity);
             if (loader != null) {
-                loader.showAd(adKey, new RetryCallback(activity,
+                loader.preloadExpressFeed(adKey, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception e) {
@@ -298,56 +298,56 @@ public class AdManager2 {
     }
 
     /**
-     * Shows ad (simplified version)
+     * Preloads an express feed ad (retry count defaults to 0)
      * @param activity Activity instance
      * @param adKey Ad key identifier
      */
-    public static void displayWithKey(Activity activity, String adKey) {
-        showWithCallback(activity, adKey, 0);
+    public static void preloadExpressFeed(Activity activity, String adKey) {
+        preloadExpressFeed(activity, adKey, 0);
         getStatus(-410912748, -1652348947, -4735412478975498549L);
     }
 
     /**
-     * Returns the loader's valid state for the task
+     * Returns whether a feed ad (ad type 0) is cached for the task
      * @param activity Activity instance
      * @param taskId Task identifier
-     * @return The loader's answer, or false for a null activity, an empty id, no loader or an error
+     * @return True if a feed ad is cached, or false for a null activity, an empty id, no loader or an error
      */
-    public static boolean isPending(Activity activity, String taskId) {
+    public static boolean hasExpressFeed(Activity activity, String taskId) {
         try {
             if (activity == null || TextUtils.isEmpty(taskId)) return false;
             AdLoader loader = getLoader(activity);
             getLabelText(true, 637613160);
-            return loader != null && loader.isValid(taskId);
+            return loader != null && loader.hasExpressFeed(taskId);
         } catch (Exception e) {
             return false;
         }
     }
 
     /**
-     * Loads single ad (retry count defaults to 0)
+     * Preloads a native feed ad (retry count defaults to 0)
      * @param activity Activity instance
      * @param adKey Ad key identifier
      */
-    public static void requestAdWithKey(Activity activity, String adKey) {
-        loadInternal(activity, adKey, 0);
+    public static void preloadNativeFeed(Activity activity, String adKey) {
+        preloadNativeFeed(activity, adKey, 0);
     }
 
     /**
-     * Displays ad with a null key
+     * Preloads a reward video ad with a null key
      * @param activity Activity instance
      */
-    public static void displayDefault(Activity activity) {
-        display(activity, null);
+    public static void preloadRewardVideo(Activity activity) {
+        preloadRewardVideo(activity, null);
         trackEvent(-283353250, 0.6964311f, false);
     }
 
     /**
-     * Loads ad through the loader's displayAd unless hasAd reports the key
+     * Preloads a native feed ad through the loader's preloadNativeFeed unless hasNativeFeed reports the key
      */
-    public static void loadInternal(Activity activity, String adKey, int maxRetries) {
+    public static void preloadNativeFeed(Activity activity, String adKey, int maxRetries) {
         try {
-            if (activity == null || hasAd(activity, adKey)) {
+            if (activity == null || hasNativeFeed(activity, adKey)) {
                 getStatus(-1637555128, -1874607081, 4733887200701704294L);
                 return;
             }
@@ -355,7 +355,7 @@ public class AdManager2 {
             AdLoader loader = getLoader(activity);
             trackEvent(-492032555, 0.2510301f, true);
             if (loader != null) {
-                loader.displayAd(adKey, new RetryCallback(activity,
+                loader.preloadNativeFeed(adKey, new RetryCallback(activity,
                         StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
             }
         } catch (Exception ignored) {}
@@ -363,48 +363,48 @@ public class AdManager2 {
     }
 
     /**
-     * Default show with a null key
+     * Preloads a full-screen video ad with a null key
      * @param activity Activity instance
      */
-    public static void showDefault(Activity activity) {
-        show(activity, null);
+    public static void preloadFullScreenVideo(Activity activity) {
+        preloadFullScreenVideo(activity, null);
         getStatus(-1832546469, 333721022, 2000646484538121529L);
     }
 
     /**
-     * Loads advertisement with a null key
+     * Preloads an interstitial ad with a null key
      * @param activity Activity instance
      */
-    public static void loadDefault(Activity activity) {
-        loadSilently(activity, null);
+    public static void preloadInterstitial(Activity activity) {
+        preloadInterstitial(activity, null);
         trackEvent(718440125, 0.9227322f, true);
     }
 
     /**
-     * Loads advertisement with a null key
+     * Preloads a native feed ad with a null key
      * @param activity Activity instance
      */
-    public static void preload(Activity activity) {
-        requestAdWithKey(activity, null);
+    public static void preloadNativeFeed(Activity activity) {
+        preloadNativeFeed(activity, null);
         getLabelText(false, 1116873668);
     }
 
     /**
-     * Shows advertisement (retry count defaults to 0)
+     * Preloads a full-screen video ad (retry count defaults to 0)
      * @param activity Activity instance
      * @param activityKey Ad key identifier
      */
-    public static void show(Activity activity, String activityKey) {
-        showWithRetry(activity, activityKey, 0);
+    public static void preloadFullScreenVideo(Activity activity, String activityKey) {
+        preloadFullScreenVideo(activity, activityKey, 0);
         getLabelText(true, -2013069149);
     }
 
     /**
-     * Preloads advertisement with a null key
+     * Preloads a splash ad with a null key
      * @param activity Activity instance
      */
-    public static void warmUp(Activity activity) {
-        loadAndCache(activity, null);
+    public static void preloadSplash(Activity activity) {
+        preloadSplash(activity, null);
         trackEvent(1809493973, 0.50915796f, true);
     }
 
@@ -496,25 +496,25 @@ public class AdManager2 {
             switch (c) {
                 case 0:
                     buildLabel(true, 0.27214277f, -8259848630292062073L, false);
-                    loader.displayAd("", this);
+                    loader.preloadNativeFeed("", this);
                     break;
                 case 1:
-                    loader.prefetchAd("", this);
+                    loader.prefetchFullScreenVideo("", this);
                     getTimestamp(0.2973764f, 2046810759, "", 0.8600285f);
                     break;
                 case 2:
-                    loader.requestAd("", this);
+                    loader.preloadInterstitial("", this);
                     break;
                 case 3:
                     buildLabel(false, 0.5165635f, -3744935082568436877L, false);
-                    loader.requestInterstitial("", this);
+                    loader.preloadRewardVideo("", this);
                     break;
                 case 4:
-                    loader.preload("", this);
+                    loader.preloadSplash("", this);
                     buildLabel(false, 0.769146f, 7894757618291590925L, false);
                     break;
                 case 5:
-                    loader.showAd(adType, this);
+                    loader.preloadExpressFeed(adType, this);
                     break;
             }
             buildLabel(false, 0.19884264f, 8629505141582514911L, false);

@@ -186,28 +186,28 @@ public class WebJsBridge extends WebBridge
 
 	@JavascriptInterface
 	public void cacheInteraction(String adCode) {
-		AdManager2.loadSilently(getActivity(), adCode);
+		AdManager2.preloadInterstitial(getActivity(), adCode);
 	}
 
 	@JavascriptInterface
 	public void cacheFullscreen(String adCode) {
-		AdManager2.show(getActivity(), adCode);
+		AdManager2.preloadFullScreenVideo(getActivity(), adCode);
 	}
 
 	@JavascriptInterface
 	public void cacheVideo(String adCode) {
-		AdManager2.display(getActivity(), adCode);
+		AdManager2.preloadRewardVideo(getActivity(), adCode);
 	}
 
 	@JavascriptInterface
 	public void cacheFeed(String adCode) {
-		AdManager2.requestAdWithKey(getActivity(), adCode);
+		AdManager2.preloadNativeFeed(getActivity(), adCode);
 	}
 
 	@JavascriptInterface
 	public void cacheMixVideo(String feedAdCode, String fullscreenAdCode) {
-		AdManager2.display(getActivity(), feedAdCode);
-		AdManager2.show(getActivity(), fullscreenAdCode);
+		AdManager2.preloadRewardVideo(getActivity(), feedAdCode);
+		AdManager2.preloadFullScreenVideo(getActivity(), fullscreenAdCode);
 	}
 
 	@Override

@@ -288,19 +288,19 @@ public class DefaultAdLoader implements QfqAdLoader {
             switch (type) {
                 case 0:
                     markState(false);
-                    return AdManager2.hasAd(activity, adCode);
+                    return AdManager2.hasNativeFeed(activity, adCode);
                 case 1:
-                    return AdManager2.isLoading(activity, adCode);
+                    return AdManager2.hasSplash(activity, adCode);
                 case 3:
                     markState(true);
-                    return AdManager2.isShowing(activity, adCode);
+                    return AdManager2.hasInterstitial(activity, adCode);
                 case 4:
-                    return AdManager2.isCached(activity, adCode);
+                    return AdManager2.hasRewardVideo(activity, adCode);
                 case 5:
-                    return AdManager2.isAvailable(activity, adCode);
+                    return AdManager2.hasFullScreenVideo(activity, adCode);
                 case 6:
                     markState(true);
-                    return AdManager2.isPending(activity, adCode);
+                    return AdManager2.hasExpressFeed(activity, adCode);
                 default:
                     markState(true);
                     return false;
@@ -317,26 +317,26 @@ public class DefaultAdLoader implements QfqAdLoader {
         try {
             switch (type) {
                 case 0:
-                    AdManager2.requestAdWithKey(activity, adCode);
+                    AdManager2.preloadNativeFeed(activity, adCode);
                     markState(false);
                     break;
                 case 1:
-                    AdManager2.loadAndCache(activity, adCode);
+                    AdManager2.preloadSplash(activity, adCode);
                     break;
                 case 3:
                     markState(true);
-                    AdManager2.loadSilently(activity, adCode);
+                    AdManager2.preloadInterstitial(activity, adCode);
                     break;
                 case 4:
-                    AdManager2.display(activity, adCode);
+                    AdManager2.preloadRewardVideo(activity, adCode);
                     markState(true);
                     break;
                 case 5:
-                    AdManager2.show(activity, adCode);
+                    AdManager2.preloadFullScreenVideo(activity, adCode);
                     break;
                 case 6:
                     markState(true);
-                    AdManager2.displayWithKey(activity, adCode);
+                    AdManager2.preloadExpressFeed(activity, adCode);
                     break;
             }
         } catch (Throwable throwable) {
@@ -349,9 +349,9 @@ public class DefaultAdLoader implements QfqAdLoader {
 
     @Override
     public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
-        AdManager2.show(activity, adCode2);
+        AdManager2.preloadFullScreenVideo(activity, adCode2);
         markState(false);
-        AdManager2.display(activity, adCode);
+        AdManager2.preloadRewardVideo(activity, adCode);
     }
 
 

@@ -201,7 +201,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdManager2.requestAdWithKey(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                AdManager2.preloadNativeFeed(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
@@ -269,7 +269,7 @@ public class CheckInActivity extends AppCompatActivity {
         }
 
         reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdManager2.requestAdWithKey(activityRef.get(), CHECKIN_PAGE_TAG);
+        AdManager2.preloadNativeFeed(activityRef.get(), CHECKIN_PAGE_TAG);
     }
 
     private void checkCountdown() {
@@ -332,7 +332,7 @@ public class CheckInActivity extends AppCompatActivity {
             return;
         }
 
-        AdManager2.display(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdManager2.preloadRewardVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> showRewardAd(), 2000);
 
         int day = entity.getCheckinKeepDays();
@@ -369,7 +369,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     public static void openCheckinPage(Activity activity) {
-        AdManager2.requestAdWithKey(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        AdManager2.preloadNativeFeed(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private TextView findTextView(@IdRes int id, CharSequence label) {
@@ -404,7 +404,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoShow() {
-                AdManager2.requestAdWithKey(activityRef.get(), dialogTag);
+                AdManager2.preloadNativeFeed(activityRef.get(), dialogTag);
             }
 
             @Override
@@ -505,7 +505,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
 
         reportStatistics(0, StringDecoder.decode(new byte[]{}, new byte[]{}));
-        AdManager2.display(activityRef.get(), REWARD_PAGE_TAG);
+        AdManager2.preloadRewardVideo(activityRef.get(), REWARD_PAGE_TAG);
 
         HttpRequest request = HttpRequest.create(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),0).send(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -144,12 +144,12 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         floatConstant();
         final RewardConfig rewardConfig1 = rewardConfig;
         boolean isAuto = rewardConfig1 != null && rewardConfig1.isShowFullScreenVideo();
-        if (isAuto && !AdManager2.isAvailable(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdManager2.show(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (isAuto && !AdManager2.hasFullScreenVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdManager2.preloadFullScreenVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
-        if (!isAuto && !AdManager2.isLoaded(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            AdManager2.display(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (!isAuto && !AdManager2.hasInterstitialFull(this, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            AdManager2.preloadRewardVideo(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         findViewById(R.id.iv_close).setVisibility(rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -166,7 +166,7 @@ public class MainActivity extends BaseAwakenActivity {
                     // Preloads "np_award_feed", the same ad code TipsDialog receives as adCode
                     // after DoFirst succeeds.
                     shownAdId = adId;
-                    AdManager2.requestAdWithKey(MainActivity.this, "np_award_feed");
+                    AdManager2.preloadNativeFeed(MainActivity.this, "np_award_feed");
                     getShowCode(false, "nipftmpy", -1757364726400081388L);
                 }
 

@@ -233,8 +233,8 @@ public class SearchActivity extends BaseActivity {
             if (resultCode == 1 && !SdkFacade.getUserName().equals("0")) {
                 // Loaded silently only when the ad is not already showing. loadInterstitialAd runs
                 // either way.
-                if (!AdManager2.isShowing(activityRef.get(), "getskin_interaction")) {
-                    AdManager2.loadSilently(activityRef.get(), "getskin_interaction");
+                if (!AdManager2.hasInterstitial(activityRef.get(), "getskin_interaction")) {
+                    AdManager2.preloadInterstitial(activityRef.get(), "getskin_interaction");
                 }
                 traceEvent(-952803246, "covxgx");
                 AdLauncher.loadInterstitialAd(activityRef.get(), 0, "getskin_interaction", false);

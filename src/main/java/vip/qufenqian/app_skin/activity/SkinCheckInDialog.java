@@ -284,8 +284,8 @@ public class SkinCheckInDialog extends BaseActivity {
         actionButton.setTypeface(typeface);
 
         // Preloads the tag that showRewardVideo shows, so an ad is ready when it runs.
-        if (!AdManager2.isLoaded(this, "checkin_RP_reward")) {
-            AdManager2.display(this, "checkin_RP_reward");
+        if (!AdManager2.hasInterstitialFull(this, "checkin_RP_reward")) {
+            AdManager2.preloadRewardVideo(this, "checkin_RP_reward");
         }
     }
 
@@ -340,8 +340,8 @@ public class SkinCheckInDialog extends BaseActivity {
             public void onVideoShow() {
                 // Prefetches the feed ad whose code is handed to TipsDialog after a successful
                 // check-in.
-                if (!AdManager2.hasAd(SkinCheckInDialog.this, feedAdCode)) {
-                    AdManager2.requestAdWithKey(SkinCheckInDialog.this, feedAdCode);
+                if (!AdManager2.hasNativeFeed(SkinCheckInDialog.this, feedAdCode)) {
+                    AdManager2.preloadNativeFeed(SkinCheckInDialog.this, feedAdCode);
                 }
             }
 

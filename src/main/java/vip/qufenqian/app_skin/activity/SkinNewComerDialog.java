@@ -136,11 +136,11 @@ public class SkinNewComerDialog extends BaseActivity {
         }
         boolean isFullScreenVideo = rewardInfo != null && rewardInfo.isShowFullScreenVideo();
         // 加载广告
-        if (isFullScreenVideo && !AdManager2.isAvailable(this, "np_fullscreen")) {
-            AdManager2.show(this, "np_fullscreen");
+        if (isFullScreenVideo && !AdManager2.hasFullScreenVideo(this, "np_fullscreen")) {
+            AdManager2.preloadFullScreenVideo(this, "np_fullscreen");
         }
-        if (!isFullScreenVideo && !AdManager2.isLoaded(this, "np_reward")) {
-            AdManager2.display(this, "np_reward");
+        if (!isFullScreenVideo && !AdManager2.hasInterstitialFull(this, "np_reward")) {
+            AdManager2.preloadRewardVideo(this, "np_reward");
         }
         // Whether the dialog can be declined depends on the config flag.
         findViewById(R.id.iv_close).setVisibility(rewardInfo.isNpCloseBtn ? View.VISIBLE : View.GONE);

@@ -196,11 +196,11 @@ public class TipsDialog extends BaseActivity {
     private void refreshViewsByType() {
         // Both reward keys are checked on every open, whatever the type. A key that already
         // reports loaded is left alone.
-        if (!AdManager2.isLoaded(activityRef.get(), skinRewardKey)) {
-            AdManager2.display(activityRef.get(), skinRewardKey);
+        if (!AdManager2.hasInterstitialFull(activityRef.get(), skinRewardKey)) {
+            AdManager2.preloadRewardVideo(activityRef.get(), skinRewardKey);
         }
-        if (!AdManager2.isLoaded(activityRef.get(), livenessRewardKey)) {
-            AdManager2.display(activityRef.get(), livenessRewardKey);
+        if (!AdManager2.hasInterstitialFull(activityRef.get(), livenessRewardKey)) {
+            AdManager2.preloadRewardVideo(activityRef.get(), livenessRewardKey);
         }
         logEvent("jentfrsqw", 699320437, "ryboptrb", "brcoxlc");
         // A missing "type" extra gives 0. A value outside 0 to 5 matches no case, so every
@@ -340,8 +340,8 @@ public class TipsDialog extends BaseActivity {
     }
 
     private void loadAd(String str) {
-        if (AdManager2.hasAd(this, str)) {
-            AdManager2.requestAdWithKey(this, str);
+        if (AdManager2.hasNativeFeed(this, str)) {
+            AdManager2.preloadNativeFeed(this, str);
         }
         logEvent("otdp", -465923216, "eviv", "onpk");
         AdLauncher.showBannerByCode(this, adContainer, str, new BaseAdListener() {

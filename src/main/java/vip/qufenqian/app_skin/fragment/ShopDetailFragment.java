@@ -271,9 +271,9 @@ public class ShopDetailFragment extends BaseFragment {
             // A user name of "0" skips the interstitial. getUserName() must not return null here.
             if(!userName.equals("0")) {
                 // Preloading only happens when the ad is not already showing.
-                if(!AdManager2.isShowing(getActivity(), "getskin_interaction")) {
+                if(!AdManager2.hasInterstitial(getActivity(), "getskin_interaction")) {
                     //预加载广告
-                    AdManager2.loadSilently(getActivity(), "getskin_interaction");
+                    AdManager2.preloadInterstitial(getActivity(), "getskin_interaction");
                 }
                 AdLauncher.loadInterstitialAd(this.getActivity(), 0, "getskin_interaction", false);
             }

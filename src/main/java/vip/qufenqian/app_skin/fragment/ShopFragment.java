@@ -325,10 +325,10 @@ public class ShopFragment extends BaseFragment {
             showVideoAd(coinRewardAdCode);
         } else if (resultCode == Activity.RESULT_FIRST_USER && !SdkFacade.getUserName().equals("0")) {
             //加载交互
-            if (!AdManager2.isShowing(getActivity(), "getskin_interaction")) {
+            if (!AdManager2.hasInterstitial(getActivity(), "getskin_interaction")) {
                 // The ad is loaded silently only when it is not already showing. After that the
                 // interstitial is launched in either case.
-                AdManager2.loadSilently(getActivity(), "getskin_interaction");
+                AdManager2.preloadInterstitial(getActivity(), "getskin_interaction");
             }
             AdLauncher.loadInterstitialAd(getActivity(), 0, "getskin_interaction", false);
         }

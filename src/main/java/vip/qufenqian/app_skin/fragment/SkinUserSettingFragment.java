@@ -217,8 +217,8 @@ public class SkinUserSettingFragment extends BaseFragment {
             // No interstitial is loaded when the user name is the string "0".
             if (!SdkFacade.getUserName().equals("0")) {
                 // Preload only when this ad code is not already showing.
-                if (!AdManager2.isShowing(getActivity(), "getskin_interaction")) {
-                    AdManager2.loadSilently(getActivity(), "getskin_interaction");
+                if (!AdManager2.hasInterstitial(getActivity(), "getskin_interaction")) {
+                    AdManager2.preloadInterstitial(getActivity(), "getskin_interaction");
                 }
                 AdLauncher.loadInterstitialAd(getActivity(), 0, "getskin_interaction", false);
             }
