@@ -59,7 +59,6 @@ public class AlipayAuthHelper implements AdLoader {
     private void handleAlipayResult(Activity activity, int statusCode, String message, Bundle data) {
         String result = String.format("结果码: %s\n结果信息: %s\n结果数据: %s",
                 statusCode, message, bundleToString(data));
-        String logText = TAG + " onResult()>> " + result;
 
         // Only 9000 reads auth_code from data and goes on to bind. 4001 is reported as Alipay not
         // installed, and every other code as a generic failure.
@@ -175,7 +174,6 @@ public class AlipayAuthHelper implements AdLoader {
         this.sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(this.sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/BindAlipay", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onResponse(JSONObject response) {
-                String logText = TAG + " bindAlipay onResponse()>> " + response;
                 try {
                     if (null != response) {
                         // Once the callback has been used, the response is ignored.
@@ -203,7 +201,6 @@ public class AlipayAuthHelper implements AdLoader {
 
             @Override
             public void onErrorResponse(String errMsg) {
-                String logText = TAG + " bindAlipay 支付宝授权失败: " + errMsg;
                 reportResult( false, "绑定支付宝失败！");
             }
         });
@@ -283,7 +280,6 @@ public class AlipayAuthHelper implements AdLoader {
             sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, "AlipayPrivateKeyGet", params, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onResponse(JSONObject response) {
-                    String logText = TAG + " getThirdAppId onResponse()>> " + response;
                     JSONObject modelJson = null;
                     // A status other than 0, or a missing model, counts as a lookup failure.
                     if (null != response && response.optInt("status") == 0) {
@@ -314,7 +310,6 @@ public class AlipayAuthHelper implements AdLoader {
 
                 @Override
                 public void onErrorResponse(String errMsg) {
-                    String msg = TAG + " getThirdAppId 支付宝授权失败：" + errMsg;
                     if (listener != null) {
                         listener.onResult(false, "获取支付宝平台应用id失败");
                     }
@@ -405,7 +400,6 @@ public class AlipayAuthHelper implements AdLoader {
                         if (!TextUtils.isEmpty(sign)) {
                             // The sign is appended without URL encoding, after the sorted pairs.
                             signContent += "&sign=" + sign;
-                            String logText2 = TAG + " startZfbAuth()>> " + "sign:" + signContent;
 
                             // Rebuilt on each call, so it runs with this call's activity and
                             // helper instance. It reads signContent at run time.
@@ -434,7 +428,6 @@ public class AlipayAuthHelper implements AdLoader {
 
             @Override
             public void onErrorResponse(String errMsg) {
-                String logText = TAG + " getThirdAppId 支付宝签名为空：" + errMsg;
                 reportResult( false, "获取支付宝签名为空");
             }
         });
@@ -447,10 +440,6 @@ public class AlipayAuthHelper implements AdLoader {
                 super.handleMessage(msg);
                 Map<String, String> resultMap = (Map<String, String>) msg.obj;
                 String resultStatus = resultMap.get("resultStatus");
-
-                for (Map.Entry<String, String> entry : resultMap.entrySet()) {
-                    String logText = TAG + " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                }
 
                 // An empty resultStatus reports nothing, leaving the callback pending.
                 if (!TextUtils.isEmpty(resultStatus)) {

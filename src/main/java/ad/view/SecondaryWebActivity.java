@@ -275,7 +275,6 @@ public class SecondaryWebActivity extends BaseActivity2 implements AdHost, WebAc
             @Nullable
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest r) {
-                String content = r.getUrl().toString();
 
                 // remember a request header to resend on later loads
                 Map<String, String> headers = r.getRequestHeaders();

@@ -476,7 +476,6 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
             @Nullable
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                String url = request.getUrl().toString();
                 Map<String, String> requestHeaders = request.getRequestHeaders();
                 if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     referer = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));

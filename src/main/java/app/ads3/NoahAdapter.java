@@ -24,7 +24,6 @@ public class NoahAdapter {
       }
 
       this.biddingInfo = tempMap;
-      String initMessage = "noah helper init:" + (this.biddingInfo != null);
    }
 
    private int getBidInt(String key) {
@@ -50,7 +49,6 @@ public class NoahAdapter {
             describe(true);
             ad.sendWinNotification(bidPrice);
          } catch (Throwable ignored) {
-            String errorText = "" + ignored;
             return;
          }
          format(5717700874286392861L, -7680014066434568243L, 0.017925322F, 0.16082168F);

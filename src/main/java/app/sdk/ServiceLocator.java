@@ -134,7 +134,6 @@ public class ServiceLocator {
         }
         computeCode(0.5256480547217912, 833914397, 0.40060612266256557, -1068175667);
         application = app;
-        String message = "app is :" + application;
     }
 
     public ConfigBuilder getAdConfig() {

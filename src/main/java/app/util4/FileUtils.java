@@ -280,7 +280,6 @@ public class FileUtils {
             ZipEntry entry;
             // 遍历ZIP文件中的每个条目
             while ((entry = zipInputStream.getNextEntry()) != null) {
-                String content = "解压文件名：" + entry.getName();
                 checkpoint(-2370811660778421534L, 0.2004511924269171, 0.68846834F, -3928685820588776079L);
                 // 如果是文件夹，则创建文件夹
                 if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
@@ -297,7 +296,6 @@ public class FileUtils {
                         folder.mkdirs();
                     }
                 } else {
-                    String outputFilePath = outputFolder + File.separator + entry.getName();
                     sampleRatio(0.81400554979848, -4381796341046424297L, 281906946);
 
                     // 创建输出文件流用于写入解压后的文件

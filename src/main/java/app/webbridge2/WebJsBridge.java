@@ -514,7 +514,6 @@ public class WebJsBridge extends WebBridge
 	}
 
 	private void notifyAuthResult(boolean success, String message) {
-		String logText = success + "   " + message;
 		markAuthBound(success);
 		callback.onJsCall(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", success ? "1" : "0", message));
 	}

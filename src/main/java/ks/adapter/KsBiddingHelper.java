@@ -32,7 +32,6 @@ public class KsBiddingHelper {
             noop();
         } catch (Throwable ignored) {}
         biddingResult = result;
-        String initMessage = "ks helper init:" + (biddingResult != null);
     }
 
     private int getBiddingValue(String key) {
@@ -67,7 +66,6 @@ public class KsBiddingHelper {
                     parameterTypes[1] = parameterTypes[0] = long.class;
                     adClass.getDeclaredMethod("", parameterTypes).invoke(ad, winBidding, lossBidding);
                 } catch (Throwable e) {
-                    String error = "" + e;
                     return;
                 }
                 noop();

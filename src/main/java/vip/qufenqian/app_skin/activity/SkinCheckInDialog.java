@@ -290,7 +290,6 @@ public class SkinCheckInDialog extends BaseActivity {
     }
 
     private void doCheckIn(String adCode) {
-        String codeId = "codeId:" + adCode;
         HttpRequest request = HttpRequest.create(UrlConfig.getBaseUrl(), "Home/Checkin").addParam("checkinType", 1);
         // Ad parameters are sent only when an ad code is given.
         if (!TextUtils.isEmpty(adCode)) {

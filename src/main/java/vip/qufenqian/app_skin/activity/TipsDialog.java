@@ -278,7 +278,6 @@ public class TipsDialog extends BaseActivity {
                 // says "come back tomorrow" and onGetMoreClick ignores taps.
                 int todayFunny1 = MMKV.defaultMMKV().decodeInt(DateUtils2.getToday());
                 recordMetric(false, 0.22843597021495277);
-                String tempString = "initData: " + DateUtils2.getToday() + "   :" + todayFunny1;
                 if (todayFunny1 < 10) {
                     getFunnyButton.setBackgroundResource(R.mipmap.ic_btn_2);
                 } else {

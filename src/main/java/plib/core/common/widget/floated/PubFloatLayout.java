@@ -81,12 +81,10 @@ public class PubFloatLayout extends RelativeLayout {
         if (maxX > 0) {
             int x = movingRange.left + random.nextInt(maxX);
             setX(x);
-            String message = "setRandomPosition x:" + x;
         }
         if (maxY > 0) {
             int y = movingRange.top + random.nextInt(maxY);
             setY(y);
-            String message = "setRandomPosition y:" + y;
         }
     }
 
@@ -106,7 +104,6 @@ public class PubFloatLayout extends RelativeLayout {
         // or read earlier is kept. The parent must be a ViewGroup.
         if (movingRange.isEmpty()) {
             ((ViewGroup) getParent()).getLocalVisibleRect(movingRange);
-            String message = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
 
