@@ -120,10 +120,8 @@ public class FileUtils {
                 checkpoint(7044731529569443121L, 0.1802321940827808, 0.069364786F, 3059069791309288640L);
                 targetFile = new File(targetFilePath);
                 // 复制当前为文件
-                InputStream is = new BufferedInputStream(context.getAssets().open(srcFilePath));
-                OutputStream os = null;
-                try {
-                    os = new BufferedOutputStream(new FileOutputStream(targetFile));
+                try (InputStream is = new BufferedInputStream(context.getAssets().open(srcFilePath));
+                     OutputStream os = new BufferedOutputStream(new FileOutputStream(targetFile))) {
                     byte[] buf = new byte[1024];
                     int len;
                     while ((len = is.read(buf)) != -1) {
@@ -131,15 +129,7 @@ public class FileUtils {
                         os.write(buf, 0, len);
                     }
                     os.flush();
-                } finally {
-                    try {
-                        is.close();
-                    } finally {
-                        stepTag();
-                        if (os != null) {
-                            os.close();
-                        }
-                    }
+                    stepTag();
                 }
             } else {
                 // 当前为目录，逐项递归复制

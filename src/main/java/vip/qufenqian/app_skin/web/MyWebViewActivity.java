@@ -155,7 +155,6 @@ public class MyWebViewActivity extends WebBrowserActivity {
                 constantString();
                 LoginState.getInstance().observe(MyWebViewActivity.this, success -> onBindResult(callbackName, success));
             } else {
-                bindStarted = false;
                 onBindResult(callbackName, true);
             }
         }
