@@ -255,7 +255,7 @@ public class TtRewardVideoAd extends BaseAdWrapper implements RewardVideoAd, Use
 
             @Override
             public void onRewardArrived(boolean verify, int rewardType, Bundle bundle) {
-                if (callback != null) {
+                if (verify && callback != null) {
                     callback.onRewardVerify();
                 }
             }
