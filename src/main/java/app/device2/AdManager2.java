@@ -453,6 +453,7 @@ public class AdManager2 {
             if (activity == null) return;
             getTimestamp(0.91121846f, 389773494, "", 0.5998932f);
             AdLoader loader = AdSdk.getDeviceChecker().getLoader(activity);
+            if (loader == null) return;
             String key = adKey;
             char c = 65535;
             switch (key.hashCode()) {
