@@ -361,6 +361,9 @@ public class RiskController implements SdkCallback {
                         if (optInt > -1) {
                             verifiedCount = MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
                             if (verifiedCount >= optInt) {
+                                if (resultCallback != null) {
+                                    resultCallback.onResult(0);
+                                }
                                 return;
                             }
                         }
