@@ -49,21 +49,29 @@ public class JsInvoker {
         }
 
         Class<?>[] parameterTypes = new Class[paramsJson.size()];
+        Class<?>[] primitiveTypes = new Class[paramsJson.size()];
         for (int i = 0; i < paramsJson.size(); i++) {
             Object arg = paramsJson.get(i);
             if (arg instanceof Boolean) {
                 parameterTypes[i] = Boolean.class;
+                primitiveTypes[i] = boolean.class;
             } else if (arg instanceof Integer) {
                 parameterTypes[i] = Integer.class;
+                primitiveTypes[i] = int.class;
             } else if (arg instanceof String) {
                 parameterTypes[i] = String.class;
+                primitiveTypes[i] = String.class;
             } else if (arg instanceof Double) {
                 parameterTypes[i] = Double.class;
+                primitiveTypes[i] = double.class;
             }
         }
         try {
             Class<?> c = target.getClass();
             Method m = findMethod(c, methodName, parameterTypes);
+            if (m == null) {
+                m = findMethod(c, methodName, primitiveTypes);
+            }
             JavascriptInterface annotation = m.getAnnotation(JavascriptInterface.class);
             if (annotation == null) {
                 return false;
