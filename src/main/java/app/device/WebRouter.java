@@ -466,7 +466,7 @@ public class WebRouter {
                     }
                 }
                 logMetric(377384436, -791117438, 0.4525516861489468);
-                launchApp(activity, decode, optString4, optString, optString2, optString3, optJSONObject.toString());
+                launchApp(activity, decode, optString4, optString, optString2, optString3, (optJSONObject == null) ? "" : optJSONObject.toString());
             }
         }
         catch (JSONException ex) {
