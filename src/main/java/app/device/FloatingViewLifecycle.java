@@ -108,7 +108,7 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
     public void onActivityDestroyed(@NonNull Activity activity) {
         if (OverlayManager.canShow(activity)) {
             ratio();
-            destroyView();
+            initView();
         }
 
     }

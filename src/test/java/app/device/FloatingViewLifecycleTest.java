@@ -1,0 +1,56 @@
+package app.device;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bytedance.FakeAdActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import app.ui.widget.IconBannerView;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, application = Application.class)
+public class FloatingViewLifecycleTest {
+
+    private static View findBanner(View view) {
+        if (view instanceof IconBannerView) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findBanner(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void adPageOpenedAfterAnEarlierAdPageClosedStillGetsTheFloatingView() {
+        FloatingViewLifecycle lifecycle = new FloatingViewLifecycle(RuntimeEnvironment.getApplication());
+        lifecycle.start();
+
+        ActivityController<FakeAdActivity> first = Robolectric.buildActivity(FakeAdActivity.class).create();
+        View banner = findBanner(first.get().getWindow().getDecorView());
+        assertNotNull(banner);
+        first.destroy();
+
+        FakeAdActivity second = Robolectric.buildActivity(FakeAdActivity.class).create().get();
+        assertSame(banner, findBanner(second.getWindow().getDecorView()));
+        lifecycle.destroy();
+    }
+}
