@@ -12,8 +12,11 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
+import java.util.ArrayList;
 
 import ads.reward.config.AdReportList;
 import ads.AdSdkManager;
@@ -64,7 +67,17 @@ public class ConfigProvider {
     try {
 
       fileInputStream = new FileInputStream(externalLogDir);
-      objectInputStream = new ObjectInputStream(fileInputStream);
+      objectInputStream = new ObjectInputStream(fileInputStream) {
+        @Override
+        protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+          String name = desc.getName();
+          if (!name.equals(AdReportList.class.getName()) && !name.equals(AdReportList.ReportInfo.class.getName())
+              && !name.equals(ArrayList.class.getName())) {
+            throw new InvalidClassException(name);
+          }
+          return super.resolveClass(desc);
+        }
+      };
       adReportList = (AdReportList) objectInputStream.readObject();
     } catch (IOException e) {
       e.printStackTrace();
