@@ -26,6 +26,9 @@ public class ApkDownloader {
             String fileName = uri.getLastPathSegment();
             File externalFile = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
             File file = new File(externalFile, fileName);
+            if (!externalFile.getCanonicalFile().equals(file.getCanonicalFile().getParentFile())) {
+                return;
+            }
             if (file.exists()) {
                 logMessage("");
                 if (!file.delete()) {
