@@ -473,7 +473,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
                     if (AdSdkManager.getInstance().sessionInfo != null && AdSdkManager.getInstance().sessionInfo.getTestMode()) {
-                        sslErrorHandler.proceed();
+                        sslErrorHandler.cancel();
                     } else {
                         super.onReceivedSslError(webView, sslErrorHandler, sslError);
                     }
