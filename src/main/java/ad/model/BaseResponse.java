@@ -17,6 +17,9 @@ public abstract class BaseResponse implements Serializable {
         this.msg = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         ResExt ext = new ResExt();
         final JSONObject extJo = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (extJo == null) {
+            return;
+        }
         ext.systime = extJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logCommonEvent("");
         ext.ts = extJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
