@@ -142,9 +142,7 @@ public class WebViewConfig implements Parcelable {
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
         logWebLoad("", 0.71709436f, 1074567589470168879L);
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            dest.writeString(statusBarColor);
-        }
+        dest.writeString(statusBarColor);
     }
 
     public static class Builder {
