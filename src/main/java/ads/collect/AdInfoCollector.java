@@ -79,9 +79,11 @@ public class AdInfoCollector implements ViewInfoProvider {
                     emptyValue();
                     if (jsonCanvas != null) {
                         String iconJsonStr = jsonCanvas.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        JSONObject jsonIcon = new JSONObject(iconJsonStr);
-                        adExtraInfo = jsonIcon.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        tmpJsonStr = jsonIcon.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        if (!TextUtils.isEmpty(iconJsonStr)) {
+                            JSONObject jsonIcon = new JSONObject(iconJsonStr);
+                            adExtraInfo = jsonIcon.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                            tmpJsonStr = jsonIcon.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
                     }
                     mark(0.72778046f, 0.3091571660311513, "");
                     JSONObject jsonData = jsonItem.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
