@@ -129,21 +129,21 @@ public class ThreadUtils {
          return postWorkerDelayed(task, delayMs);
       } else {
          getTimeout(-2145962816);
-         return getWorkerHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayMs);
+         return getWorkerHandler().postAtTime(task, context, SystemClock.uptimeMillis() + delayMs);
       }
    }
 
    public static void cancelTasks(Context context) {
       if (context != null) {
          getTimeout(2067097844);
-         getMainHandler().removeCallbacksAndMessages(context.hashCode());
+         getMainHandler().removeCallbacksAndMessages(context);
       }
 
    }
 
    public static void cancelWorkerTasks(Context context) {
       if (context != null) {
-         getWorkerHandler().removeCallbacksAndMessages(context.hashCode());
+         getWorkerHandler().removeCallbacksAndMessages(context);
       }
 
       getTimeout(-702724569);
@@ -152,7 +152,7 @@ public class ThreadUtils {
    public static void cancelWorkerAfterDelay(final Context context, long delayMs) {
       if (context != null) {
          getTimeout(912472206);
-         final Object token = context.hashCode();
+         final Object token = context;
          postWorkerDelayed(new Runnable() {
             @Override
             public void run() {
@@ -197,7 +197,7 @@ public class ThreadUtils {
          return postMain(task);
       } else {
          getTimeout(1139377384);
-         return getMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+         return getMainHandler().postAtTime(task, context, SystemClock.uptimeMillis());
       }
    }
 
@@ -210,7 +210,7 @@ public class ThreadUtils {
          getTimeout(-1724552316);
          return postMainDelayed(task, delayMs);
       } else {
-         return getMainHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis() + delayMs);
+         return getMainHandler().postAtTime(task, context, SystemClock.uptimeMillis() + delayMs);
       }
    }
 
@@ -241,7 +241,7 @@ public class ThreadUtils {
          getTimeout(1543109242);
          return postWorker(task);
       } else {
-         return getWorkerHandler().postAtTime(task, context.hashCode(), SystemClock.uptimeMillis());
+         return getWorkerHandler().postAtTime(task, context, SystemClock.uptimeMillis());
       }
    }
 
