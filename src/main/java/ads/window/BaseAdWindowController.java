@@ -39,7 +39,7 @@ public abstract class BaseAdWindowController implements AdWindowController {
     public void showAd(Activity activity, AdInfoCallback adInfoCallback) {
         WindowUtils.setFullscreen(activity.getWindow(), false);
         syncState();
-        notifyAdState(activity, getScreenWidth(activity.getWindow()), adInfoCallback);
+        notifyAdState(activity, getDisplayDensity(activity.getWindow()), adInfoCallback);
     }
 
     @Override
