@@ -1081,7 +1081,7 @@ public class AdLauncher {
 
     public static void loadAdWithFlag(Activity activity,
                                       String adCode, boolean flag) {
-        AdSdk.getDialogHost().showPrompt(activity, adCode, true);
+        AdSdk.getDialogHost().showPrompt(activity, adCode, flag);
     }
 
     public static void showDialog(Activity activity,

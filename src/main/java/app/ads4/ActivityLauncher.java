@@ -17,7 +17,7 @@ public class ActivityLauncher implements PromptDialogHost {
         Intent intent = new Intent();
         Bundle bundles = new Bundle();
         bundles.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-        bundles.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        bundles.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), closeApp);
 
         intent.putExtras(bundles);
         intent.setClass(activity, PopAdActivity.class);
