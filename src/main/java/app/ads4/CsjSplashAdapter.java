@@ -236,6 +236,11 @@ public class CsjSplashAdapter extends BaseAdWrapper implements BannerAd, UserBin
             }
         });
 
+        if (container == null) {
+            deliverError(AdErrorType.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), AdErrorType.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
+
         container.post(new Runnable() {
             @Override
             public void run() {
