@@ -74,7 +74,6 @@ public class FeedAdAdapter2 extends BaseAdWrapper implements BannerAdController,
         }
         loader.enqueue(this, listener);
         isEnabled(0.7816005180918957, false, 0.06892745578136539);
-        loader.enqueue(this, listener);
     }
 
     @Override
