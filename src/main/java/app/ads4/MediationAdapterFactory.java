@@ -96,6 +96,10 @@ public class MediationAdapterFactory implements AdProvider {
         AdParams params = new AdParams.Builder().adCode(source).adViewAcceptedSize(1080, 1920).userId(fallback).build();
 
         RewardVideoAd rewardAd = AdSdk.getDeviceChecker().createRewardVideo(params, activity);
+        if (rewardAd == null) {
+            listener.onVideoError();
+            return;
+        }
 
         recordStep();
         rewardAd.setRewardListener(new RewardVideoAd.RewardVideoAdListener() {
