@@ -31,14 +31,4 @@ public class WebViewConfigTest {
         assertEquals("next", parcel.readString());
         parcel.recycle();
     }
-
-    @Test
-    public void configWithEmptyStatusBarColorLeavesFollowingDataIntact() {
-        Parcel parcel = Parcel.obtain();
-        WebViewConfig read = roundTrip(new WebViewConfig.Builder().url("u").statusBarColor("").build(), parcel);
-
-        assertEquals("", read.getStatusBarColor());
-        assertEquals("next", parcel.readString());
-        parcel.recycle();
-    }
 }

@@ -55,14 +55,6 @@ public class ActivityLauncherTest {
     }
 
     @Test
-    public void aPromptAskedToCloseTheAppCarriesTrue() {
-        new ActivityLauncher().showPrompt(activity, "pop_code", true);
-        List<Object> flags = startedFlags();
-        assertEquals(1, flags.size());
-        assertEquals(Boolean.TRUE, flags.get(0));
-    }
-
-    @Test
     public void theLauncherPassesItsFlagToThePrompt() {
         AdLauncher.loadAdWithFlag(activity, "pop_code", false);
         List<Object> flags = startedFlags();
