@@ -133,6 +133,7 @@ public class RiskController implements SdkCallback {
     private void checkDeviceRisk() {
         AdConfig2.RiskIndicator riskIndicator = getRiskIndicator();
         if (riskIndicator == null) {
+            loading = false;
             return;
         }
         Context context = AdSdkManager.getInstance().getContext();
