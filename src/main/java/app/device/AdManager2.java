@@ -993,6 +993,9 @@ public class AdManager2 {
         }
 
         mark(0.022835433F, 6559295246945434920L, "", true);
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         List<AdConfigs.PositionBean> positionBeans = AdSdkManager.getInstance().getAdConfig().getPosition();
         AdConfigs.PositionBean posBean = findPositionByCode(positionBeans, adId);
 
