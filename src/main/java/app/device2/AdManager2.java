@@ -59,7 +59,7 @@ public class AdManager2 {
             AdLoader loader = getLoader(activity);
             if (loader != null) {
                 loader.preloadSplash(adKey, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception ignored) {}
         getLabelText(false, 1401487169);
@@ -196,7 +196,7 @@ public class AdManager2 {
             AdLoader loader = getLoader(activity);
             if (loader != null) {
                 loader.prefetchFullScreenVideo(adKey, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -218,7 +218,7 @@ public class AdManager2 {
             AdLoader loader = getLoader(activity);
             if (loader != null) {
                 loader.preloadRewardVideo(adKey, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception ignored) {}
     }
@@ -268,7 +268,7 @@ public class AdManager2 {
             getLabelText(true, 1784376253);
             if (loader != null) {
                 loader.preloadInterstitial(adKey, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception ignored) {}
         trackEvent(1766797821, 0.85715175f, true);
@@ -356,7 +356,7 @@ public class AdManager2 {
             trackEvent(-492032555, 0.2510301f, true);
             if (loader != null) {
                 loader.preloadNativeFeed(adKey, new RetryCallback(activity,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), adKey, maxRetries));
             }
         } catch (Exception ignored) {}
         getStatus(1774883110, -713541186, 3839543365364098008L);
@@ -497,21 +497,21 @@ public class AdManager2 {
             switch (c) {
                 case 0:
                     buildLabel(true, 0.27214277f, -8259848630292062073L, false);
-                    loader.preloadNativeFeed("", this);
+                    loader.preloadNativeFeed(adType, this);
                     break;
                 case 1:
-                    loader.prefetchFullScreenVideo("", this);
+                    loader.prefetchFullScreenVideo(adType, this);
                     getTimestamp(0.2973764f, 2046810759, "", 0.8600285f);
                     break;
                 case 2:
-                    loader.preloadInterstitial("", this);
+                    loader.preloadInterstitial(adType, this);
                     break;
                 case 3:
                     buildLabel(false, 0.5165635f, -3744935082568436877L, false);
-                    loader.preloadRewardVideo("", this);
+                    loader.preloadRewardVideo(adType, this);
                     break;
                 case 4:
-                    loader.preloadSplash("", this);
+                    loader.preloadSplash(adType, this);
                     buildLabel(false, 0.769146f, 7894757618291590925L, false);
                     break;
                 case 5:
