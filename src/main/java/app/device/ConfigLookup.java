@@ -38,7 +38,7 @@ public class ConfigLookup {
     }
 
     public static String lookup(Context context, String key, boolean format) { // 解密并获取调用结果
-        // The system properties app.server.prod / app.server.test, when set, replace the host of that environment.
+        // The system properties app.server.prod / app.server.test, when set, replace every address looked up for that environment (each caller uses it as a base URL).
         String server = System.getProperty(format ? "app.server.prod" : "app.server.test");
         if (server != null) {
             return server;
