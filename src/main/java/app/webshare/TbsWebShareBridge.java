@@ -40,7 +40,10 @@ public class TbsWebShareBridge {
             String url = StringDecoder.decode(new byte[]{}, new byte[]{})
                     + apkDownloadTask.pgCallback + StringDecoder.decode(new byte[]{}, new byte[]{})
                     + apkDownloadTask.progress + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) TbsWebShareBridge.getWebViewRef(TbsWebShareBridge.this).get()).loadUrl(url);
+            WebView webView = (WebView) TbsWebShareBridge.getWebViewRef(TbsWebShareBridge.this).get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 
@@ -61,12 +64,19 @@ public class TbsWebShareBridge {
         public void onReceive(Context context, Intent intent) {
             int intExtra = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             getShareTag();
-            ((JsBridge) TbsWebShareBridge.getCallbackRef(TbsWebShareBridge.this).get()).reportAdAction(((JsBridge) TbsWebShareBridge.getCallbackRef(TbsWebShareBridge.this).get()).shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), ((JsBridge) TbsWebShareBridge.getCallbackRef(TbsWebShareBridge.this).get()).shareChannel, intExtra);
+            JsBridge jsBridge = (JsBridge) TbsWebShareBridge.getCallbackRef(TbsWebShareBridge.this).get();
+            if (jsBridge == null) {
+                return;
+            }
+            jsBridge.reportAdAction(jsBridge.shareContent, StringDecoder.decode(new byte[]{}, new byte[]{}), jsBridge.shareChannel, intExtra);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + ((JsBridge) TbsWebShareBridge.getCallbackRef(TbsWebShareBridge.this).get()).shareTitle
+                    + jsBridge.shareTitle
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + intExtra
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
-            ((WebView) TbsWebShareBridge.getWebViewRef(TbsWebShareBridge.this).get()).loadUrl(url);
+            WebView webView = (WebView) TbsWebShareBridge.getWebViewRef(TbsWebShareBridge.this).get();
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
         }
     }
 
