@@ -623,6 +623,8 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
 
     @Override
     public void onDestroy() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
         releaseResources();
         super.onDestroy();
     }
