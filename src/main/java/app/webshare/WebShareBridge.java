@@ -59,13 +59,16 @@ public class WebShareBridge {
         @Override
         public void onReceive(Context context, Intent intent) {
             int shareResult = intent.getIntExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-            ((JsBridge) WebShareBridge.getCallbackRef(WebShareBridge.this).get())
-                    .reportAdAction(((JsBridge) WebShareBridge.getCallbackRef(WebShareBridge.this).get()).shareContent,
+            JsBridge jsBridge = (JsBridge) WebShareBridge.getCallbackRef(WebShareBridge.this).get();
+            if (jsBridge == null) {
+                return;
+            }
+            jsBridge.reportAdAction(jsBridge.shareContent,
                             StringDecoder.decode(new byte[]{}, new byte[]{}),
-                            ((JsBridge) WebShareBridge.getCallbackRef(WebShareBridge.this).get()).shareChannel,
+                            jsBridge.shareChannel,
                             shareResult);
             String url = StringDecoder.decode(new byte[]{}, new byte[]{})
-                    + ((JsBridge) WebShareBridge.getCallbackRef(WebShareBridge.this).get()).shareTitle
+                    + jsBridge.shareTitle
                     + StringDecoder.decode(new byte[]{}, new byte[]{}) + shareResult
                     + StringDecoder.decode(new byte[]{}, new byte[]{});
             isReady();
