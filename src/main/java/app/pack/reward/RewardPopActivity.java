@@ -340,7 +340,9 @@ public class RewardPopActivity extends BaseAdActivity implements View.OnClickLis
             rewardView.setDuration(1000);
 
 
-            adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            if (adConfig.rewardCount != null) {
+                adConfig.rewardCount = adConfig.rewardCount.replaceAll(" ", "");
+            }
 
             if (!DeviceUtils2.isNullOrEmpty(adConfig.rewardCount)) {
                 alwaysTrue();
