@@ -192,7 +192,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.DTEND, end);
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, description);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, id);
             trackStep(959_167_977);
             values.put(CalendarContract.Events.EVENT_LOCATION, eventLocation);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
