@@ -526,8 +526,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (data != null) {
                     int id = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject info = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int tid = info.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String recur = info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int tid = info != null ? info.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0;
+                    String recur = info != null ? info.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) : "";
 
                     reportStatistics(id, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     RewardResultDialog.startWithCallback((Activity) getActivityRefOf(CheckInActivity.this).get(),
