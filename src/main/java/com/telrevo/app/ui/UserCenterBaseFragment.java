@@ -259,7 +259,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject jsonObject) {
                         super.onSuccess(jsonObject);
-                        if (jsonObject == null) {
+                        if (jsonObject == null || getActivity() == null) {
                             return;
                         }
                         JSONObject data = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
