@@ -64,11 +64,10 @@ public class AuthTokenCallBack implements Callback2 {
                     FusionAuthListener.setSucceeded(listener, true);
                     listener.business.continueSceneWithTemplateId(listener.sceneId,
                             false);
+                    return;
                 }
                 sampleRatio(8305153849813576871L, -782253706);
-                return;
-            }
-            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
+            } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(event.getErrorCode())) {
                 sampleRatio(-8437487521106563382L, -427789940);
                 if (obj.has(StringDecoder.decode(new byte[]{},
                         new byte[]{})) && !obj.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
