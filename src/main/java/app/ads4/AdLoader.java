@@ -275,8 +275,8 @@ public class AdLoader implements DialogHost {
             handler = new Handler(); //拉起卡片和发起广告请求
             showAd(activity, adType, cardType);
         } else {
-            if (callback != null) {
-                callback.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (dialogListener != null) {
+                dialogListener.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -1,0 +1,35 @@
+package app.ads4;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import ads.api.DialogHost;
+
+/** The listener handed to AdLoader.showDialog hears of a dialog it can't show. */
+@RunWith(RobolectricTestRunner.class)
+public class AdLoaderTest {
+
+    private int actions;
+
+    @Test
+    public void anUnsupportedTypeIsToldToTheGivenListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdLoader().showDialog(activity, 3, "{}", new DialogHost.DialogActionListener() {
+            @Override
+            public void onDialogAction(String bannerIds) {
+                actions++;
+            }
+
+            @Override
+            public void onDialogClose() {
+            }
+        });
+        assertEquals(1, actions);
+    }
+}
