@@ -202,7 +202,7 @@ public class HttpRequest {
                 if (resp.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     int code = resp.getInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (code != 0) {
-                        String errMsg = resp.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String errMsg = resp.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         stubFloat();
                         throw new QfqHttpException(errMsg);
                     }
