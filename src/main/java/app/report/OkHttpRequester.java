@@ -107,7 +107,7 @@ public class OkHttpRequester implements ApiRequester {
                         return;
                     } else {
                         String errMsg = response.message();
-                        Response resultResp = response.networkResponse();
+                        Response resultResp = response;
                         readLatency("", -5689800826347820699L);
                         if (resultResp != null) {
                             ResponseBody body = resultResp.body();

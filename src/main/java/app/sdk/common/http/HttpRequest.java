@@ -603,7 +603,7 @@ public class HttpRequest {
                     } else {
                         String errMsg = response.message();
                         stubBooleanAnon();
-                        Response net = response.networkResponse();
+                        Response net = response;
                         ResponseBody errBody = net != null ? net.body() : null;
                         String errData = errBody != null ? errBody.string() : null;
 

@@ -110,6 +110,22 @@ public class HttpRequestServerTest {
     }
 
     @Test
+    public void notFoundStatusHandsItsBodyToOnError() {
+        String[] body = new String[1];
+        Recorder<JSONObject> cb = new Recorder<JSONObject>(JSONObject.class) {
+            @Override
+            public void onError(int code, String msg, String data) {
+                body[0] = data;
+                super.onError(code, msg, data);
+            }
+        };
+        HttpRequest.get3(server.baseUrl(), "nowhere").setDebug().send(cb);
+        await(cb);
+        assertFalse(cb.succeeded);
+        assertEquals("{\"\":404}", body[0]);
+    }
+
+    @Test
     public void unreachableServerEndsInOnError() {
         String base = server.baseUrl();
         server.stop();
