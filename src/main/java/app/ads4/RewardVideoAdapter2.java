@@ -202,6 +202,9 @@ public class RewardVideoAdapter2 extends BaseAdWrapper implements RewardVideoAd,
 
             @Override
             public void onReward(ATAdInfo aTAdInfo) {
+                if (rewardAdCallback != null) {
+                    rewardAdCallback.onRewardVerify();
+                }
             }
 
             @Override
