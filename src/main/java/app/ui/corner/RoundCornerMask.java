@@ -39,9 +39,10 @@ public class RoundCornerMask extends CornerHelper {
 		bounds = new RectF();
 		
 		maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-		maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+		maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
 		
 		maskPath = new Path();
+		maskPath.setFillType(Path.FillType.INVERSE_WINDING);
 	}
 	
 	@Override
@@ -60,7 +61,7 @@ public class RoundCornerMask extends CornerHelper {
 	
 	@Override
 	public void save(Canvas canvas) {
-		canvas.save();
+		canvas.saveLayer(bounds, null);
 	}
 	
 	@Override
