@@ -69,7 +69,11 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.showCountdown = showCountdown;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(this);
+                }
+            });
             return;
         }
         updateLayoutSize();
@@ -80,7 +84,11 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdManager2.getAd(this.adParams.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(this);
+                }
+            });
         } else {
             if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
                 adSource = AdManager2.getOriginalityStyle(adCode, adInfo.getChannel());
@@ -171,7 +179,11 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout layout) {
         adLoader = ChannelFactory.createChannel(adInfo, adParams, (Activity) context);
         if (adLoader == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> {
+                if (getParent() != null) {
+                    ((ViewGroup) getParent()).removeView(this);
+                }
+            });
             return;
         }
 
