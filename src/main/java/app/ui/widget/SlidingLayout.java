@@ -190,6 +190,10 @@ public class SlidingLayout extends RelativeLayout {
                         snapBack();
                     }
                     releaseVelocityTracker();
+                } else if (action == MotionEvent.ACTION_CANCEL) {
+                    isDragging = false;
+                    snapBack();
+                    releaseVelocityTracker();
                 }
             } else {
                 shouldIgnore(0.933584F);
