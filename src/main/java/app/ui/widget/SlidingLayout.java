@@ -179,7 +179,7 @@ public class SlidingLayout extends RelativeLayout {
                 if (action == MotionEvent.ACTION_UP) {
                     shouldIgnore(0.90480083F);
                     isDragging = false;
-                    velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                    velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                     shouldIgnore(0.05353737F);
                     if (velocityX > flingThreshold) {
                         flingOut();

@@ -58,4 +58,20 @@ public class SlidingLayoutTest {
 
         assertEquals(0, page.getScrollX());
     }
+
+    @Test
+    public void aFlickBackBeforeLiftingDoesNotOpen() {
+        touch(MotionEvent.ACTION_DOWN, 0, 50);
+        touch(MotionEvent.ACTION_MOVE, 100, 90);
+        touch(MotionEvent.ACTION_MOVE, 200, 150);
+        touch(MotionEvent.ACTION_MOVE, 300, 210);
+        // Back toward the closed side, quickly.
+        touch(MotionEvent.ACTION_MOVE, 400, 200);
+        touch(MotionEvent.ACTION_MOVE, 420, 160);
+        touch(MotionEvent.ACTION_MOVE, 440, 120);
+        touch(MotionEvent.ACTION_UP, 450, 120);
+        settle();
+
+        assertEquals(0, page.getScrollX());
+    }
 }
