@@ -69,11 +69,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.showCountdown = showCountdown;
         if (DeviceUtils2.isNullOrEmpty(adCode)) {
-            post(() -> {
-                if (getParent() != null) {
-                    ((ViewGroup) getParent()).removeView(this);
-                }
-            });
+            removeFromParent();
             return;
         }
         updateLayoutSize();
@@ -84,11 +80,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdManager2.getAd(this.adParams.getAdCode(), 0);
         if (adInfo == null || DeviceUtils2.isNullOrEmpty(adInfo.getAdId())) {
-            post(() -> {
-                if (getParent() != null) {
-                    ((ViewGroup) getParent()).removeView(this);
-                }
-            });
+            removeFromParent();
         } else {
             if (!DeviceUtils2.isNullOrEmpty(adInfo.getChannel())) {
                 adSource = AdManager2.getOriginalityStyle(adCode, adInfo.getChannel());
@@ -176,14 +168,19 @@ public class PopAdView extends FrameLayout {
         adContainer.setLayoutParams(layoutParams);
     }
 
+    // built without a parent yet: leave it once it is in one (a missing ad can ask twice)
+    private void removeFromParent() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
+        });
+    }
+
     public void showAd(RelativeLayout layout) {
         adLoader = ChannelFactory.createChannel(adInfo, adParams, (Activity) context);
         if (adLoader == null) {
-            post(() -> {
-                if (getParent() != null) {
-                    ((ViewGroup) getParent()).removeView(this);
-                }
-            });
+            removeFromParent();
             return;
         }
 
