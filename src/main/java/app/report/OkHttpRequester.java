@@ -107,13 +107,10 @@ public class OkHttpRequester implements ApiRequester {
                         return;
                     } else {
                         String errMsg = response.message();
-                        Response resultResp = response;
                         readLatency("", -5689800826347820699L);
-                        if (resultResp != null) {
-                            ResponseBody body = resultResp.body();
-                            if (body != null) {
-                                result = body.string();
-                            }
+                        ResponseBody body = response.body();
+                        if (body != null) {
+                            result = body.string();
                         }
 
                         final String errMsgFinal = errMsg;

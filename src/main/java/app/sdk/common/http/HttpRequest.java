@@ -603,8 +603,7 @@ public class HttpRequest {
                     } else {
                         String errMsg = response.message();
                         stubBooleanAnon();
-                        Response net = response;
-                        ResponseBody errBody = net != null ? net.body() : null;
+                        ResponseBody errBody = response.body();
                         String errData = errBody != null ? errBody.string() : null;
 
                         ThreadUtils.runOnUiThread(() -> {
