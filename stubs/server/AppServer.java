@@ -95,6 +95,9 @@ public final class AppServer {
 
     public void stop() {
         http.stop(0);
+        // the app is no longer pointed here
+        System.clearProperty("app.server.test");
+        System.clearProperty("app.server.prod");
     }
 
     public synchronized int coin() {

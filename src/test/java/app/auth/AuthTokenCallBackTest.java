@@ -47,8 +47,6 @@ public class AuthTokenCallBackTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("app.server.test");
-        System.clearProperty("app.server.prod");
     }
 
     @Test

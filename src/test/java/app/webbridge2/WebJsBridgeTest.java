@@ -29,8 +29,6 @@ public class WebJsBridgeTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("app.server.test");
-        System.clearProperty("app.server.prod");
     }
 
     @Test

@@ -28,8 +28,6 @@ public class QfqWebViewFragmentTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("app.server.test");
-        System.clearProperty("app.server.prod");
     }
 
     @Test

@@ -59,8 +59,6 @@ public class HttpRequestServerTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("app.server.test");
-        System.clearProperty("app.server.prod");
     }
 
     @Test

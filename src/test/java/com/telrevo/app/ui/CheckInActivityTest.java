@@ -40,8 +40,6 @@ public class CheckInActivityTest {
     @After
     public void tearDown() {
         server.stop();
-        System.clearProperty("app.server.test");
-        System.clearProperty("app.server.prod");
     }
 
     private static void set(Object target, String name, Object value) throws Exception {
