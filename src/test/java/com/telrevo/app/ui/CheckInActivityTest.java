@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 
 import org.json.JSONObject;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.sdk.common.http.HttpRequest;
 import app.sdk.core.dialog.RewardResultDialog;
 import com.sdk.reward.model.RewardConfig;
 import server.AppServer;
@@ -48,30 +46,12 @@ public class CheckInActivityTest {
         field.set(target, value);
     }
 
-    /** doCheckin's reply handler: the one JsonCallback in the page that overrides onFinish(boolean). */
-    @SuppressWarnings("unchecked")
-    private static HttpRequest.JsonCallback<JSONObject> checkinCallback(CheckInActivity activity) throws Exception {
-        for (int i = 1; ; i++) {
-            Class<?> type = Class.forName(CheckInActivity.class.getName() + "$" + i);
-            if (HttpRequest.JsonCallback.class.isAssignableFrom(type)) {
-                try {
-                    type.getDeclaredMethod("onFinish", boolean.class);
-                } catch (NoSuchMethodException e) {
-                    continue;
-                }
-                Constructor<?> constructor = type.getDeclaredConstructor(CheckInActivity.class, Class.class);
-                constructor.setAccessible(true);
-                return (HttpRequest.JsonCallback<JSONObject>) constructor.newInstance(activity, JSONObject.class);
-            }
-        }
-    }
-
     @Test
     public void checkinReplyWithoutInfoOpensResult() throws Exception {
         CheckInActivity activity = Robolectric.buildActivity(CheckInActivity.class).get();
         set(activity, "activityRef", new WeakReference<>(activity));
         set(activity, "checkinInfo", new RewardConfig());
-        checkinCallback(activity).onSuccess(new JSONObject());
+        ReplyHandlers.find(CheckInActivity.class, activity, "onFinish", boolean.class).onSuccess(new JSONObject());
         assertEquals(RewardResultDialog.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

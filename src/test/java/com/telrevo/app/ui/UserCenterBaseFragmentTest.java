@@ -6,7 +6,6 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
 
-import java.lang.reflect.Constructor;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.sdk.common.http.HttpRequest;
 import app.sdk.core.R;
 
 /**
@@ -24,24 +22,6 @@ import app.sdk.core.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterBaseFragmentTest {
-
-    /** loadTaskList's reply handler: the one JsonCallback in the fragment that overrides onSuccess. */
-    @SuppressWarnings("unchecked")
-    private static HttpRequest.JsonCallback<JSONObject> taskListCallback(UserCenterBaseFragment fragment) throws Exception {
-        for (int i = 1; ; i++) {
-            Class<?> type = Class.forName(UserCenterBaseFragment.class.getName() + "$" + i);
-            if (HttpRequest.JsonCallback.class.isAssignableFrom(type)) {
-                try {
-                    type.getDeclaredMethod("onSuccess", JSONObject.class);
-                } catch (NoSuchMethodException e) {
-                    continue;
-                }
-                Constructor<?> constructor = type.getDeclaredConstructor(UserCenterBaseFragment.class, Class.class);
-                constructor.setAccessible(true);
-                return (HttpRequest.JsonCallback<JSONObject>) constructor.newInstance(fragment, JSONObject.class);
-            }
-        }
-    }
 
     @Test
     public void taskListAfterDetachIsDropped() throws Exception {
@@ -54,7 +34,7 @@ public class UserCenterBaseFragmentTest {
         // The keys are hidden strings, empty here: {"": {"": [task]}}.
         JSONObject task = new JSONObject().put("id", 1).put("title", "Read the news").put("action", 6);
         JSONObject reply = new JSONObject().put("", new JSONObject().put("", new JSONArray().put(task)));
-        taskListCallback(fragment).onSuccess(reply);
+        ReplyHandlers.find(UserCenterBaseFragment.class, fragment, "onSuccess", JSONObject.class).onSuccess(reply);
         assertEquals(0, tasks.getChildCount());
     }
 }
