@@ -882,7 +882,9 @@ public class AdLauncher {
                 }
                 FeedAdHelper.bindFeedAd(activity, showType, adContainer, (TTFeedAd) ad, adNativeFeed, callback);
                 AdManager2.addBannerToGroup(adContainer);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) callback).onAdShow(ad);
                 }
@@ -902,7 +904,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int error, String msg) {
-                callback.onAdError(error, msg);
+                if (callback != null) {
+                    callback.onAdError(error, msg);
+                }
                 record(0.2399776767852395, "", "");
             }
 

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.view.View;
+import android.widget.FrameLayout;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -150,5 +151,16 @@ public class AdLauncherTest {
         assertNotNull("the layout is in the container", image);
         image.performClick();
         assertTrue("the layout is the ad's clickable view", clicked[0]);
+    }
+
+    @Test
+    public void aFeedLoadedWithoutACallbackStillShows() {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLauncher.loadFeedAd(activity, R.layout.qfq_native_feed_ad, container, 600, 300, CODE, null);
+        ShadowLooper.idleMainLooper();
+
+        assertNotNull("the layout is in the container",
+                container.findViewWithTag(activity.getString(R.string.qfq_tag_gm_native_mainImage)));
     }
 }
