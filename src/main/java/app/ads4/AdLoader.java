@@ -302,6 +302,9 @@ public class AdLoader implements DialogHost {
                     }
                 }, time*1000);
             } catch (Exception e) {
+                if(callback!=null) {
+                    callback.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         } else if (adType == 2) {//动作卡
             try {
@@ -323,6 +326,9 @@ public class AdLoader implements DialogHost {
                     }
                 }, time*1000);
             } catch (Exception e) {
+                if(callback!=null) {
+                    callback.onDialogAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
             }
         }
     }

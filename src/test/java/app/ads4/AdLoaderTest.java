@@ -17,19 +17,35 @@ public class AdLoaderTest {
 
     private int actions;
 
+    private final DialogHost.DialogActionListener listener = new DialogHost.DialogActionListener() {
+        @Override
+        public void onDialogAction(String bannerIds) {
+            actions++;
+        }
+
+        @Override
+        public void onDialogClose() {
+        }
+    };
+
     @Test
     public void anUnsupportedTypeIsToldToTheGivenListener() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new AdLoader().showDialog(activity, 3, "{}", new DialogHost.DialogActionListener() {
-            @Override
-            public void onDialogAction(String bannerIds) {
-                actions++;
-            }
+        new AdLoader().showDialog(activity, 3, "{}", listener);
+        assertEquals(1, actions);
+    }
 
-            @Override
-            public void onDialogClose() {
-            }
-        });
+    @Test
+    public void aMalformedAccountCardIsToldToTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdLoader().showDialog(activity, 1, "not a card", listener);
+        assertEquals(1, actions);
+    }
+
+    @Test
+    public void anActionCardWithoutAdConfigIsToldToTheListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        new AdLoader().showDialog(activity, 2, "{}", listener);
         assertEquals(1, actions);
     }
 }
