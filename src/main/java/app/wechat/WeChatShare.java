@@ -146,7 +146,9 @@ public abstract class WeChatShare {
                     msg.thumbData = loadDefaultThumb(context);
                 } else {
                     Bitmap thumbBmp = Bitmap.createScaledBitmap(imageBmp, THUMB_SIZE, THUMB_SIZE, true);
-                    imageBmp.recycle();
+                    if (thumbBmp != imageBmp) {
+                        imageBmp.recycle();
+                    }
                     msg.thumbData = bitmapToBytes(thumbBmp, true);
                 }
                 sendMessage(context, appId, msg, scene, transaction);
@@ -210,7 +212,9 @@ public abstract class WeChatShare {
             return null;
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-        bmp.recycle();
+        if (thumbBmp != bmp) {
+            bmp.recycle();
+        }
         return bitmapToBytes(thumbBmp, true);
     }
 
