@@ -17,6 +17,7 @@ public class RoundedBitmapPainter implements BitmapPainter {
 
     private float radius;
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapPainter(@FloatRange(from = 0) float radius) {
         updateRadius(radius);
@@ -56,7 +57,8 @@ public class RoundedBitmapPainter implements BitmapPainter {
         if (this.radius == 0) {
             canvas.drawBitmap(bitmap, null, this.bounds, paint);
         } else {
-            if (this.shader == null) {
+            if (this.shader == null || this.shaderBitmap != bitmap) {
+                this.shaderBitmap = bitmap;
                 this.shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                 final Matrix matrix = new Matrix();
                 matrix.setTranslate(this.bounds.left, this.bounds.top);
