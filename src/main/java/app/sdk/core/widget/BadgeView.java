@@ -52,6 +52,7 @@ public class BadgeView extends ConstraintLayout {
         this.radius = padding + (DisplayUtils.dpToPx(context, 42.0F) / 2);
         this.top = DisplayUtils.dpToPx(context, 23.0F);
         track("", false, 0.23517293F, -1416830273);
+        setWillNotDraw(false);
     }
 
     public static float scaleValue(float f0, double f2, long j3) {
