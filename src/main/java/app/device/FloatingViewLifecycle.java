@@ -73,6 +73,7 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
             activityRef.clear();
             ratio();
             activityRef = null;
+            floatingView = null;
         }
         if (application != null) {
             application.unregisterActivityLifecycleCallbacks(this);

@@ -40,17 +40,16 @@ public class FloatingViewLifecycleTest {
     }
 
     @Test
-    public void adPageOpenedAfterAnEarlierAdPageClosedStillGetsTheFloatingView() {
+    public void adPageOpenedAfterAnEarlierAdPageClosedGetsAFloatingViewOfItsOwn() {
         FloatingViewLifecycle lifecycle = new FloatingViewLifecycle(RuntimeEnvironment.getApplication());
         lifecycle.start();
 
         ActivityController<FakeAdActivity> first = Robolectric.buildActivity(FakeAdActivity.class).create();
-        View banner = findBanner(first.get().getWindow().getDecorView());
-        assertNotNull(banner);
+        assertNotNull(findBanner(first.get().getWindow().getDecorView()));
         first.destroy();
 
         FakeAdActivity second = Robolectric.buildActivity(FakeAdActivity.class).create().get();
-        assertSame(banner, findBanner(second.getWindow().getDecorView()));
+        assertSame(second, findBanner(second.getWindow().getDecorView()).getContext());
         lifecycle.destroy();
     }
 }
