@@ -120,7 +120,9 @@ public class FloatingViewLifecycle implements Application.ActivityLifecycleCallb
     }
 
     public void hide() {
-        destroyView();
+        if (floatingView != null) {
+            floatingView.setVisibility(View.GONE);
+        }
         ratio();
     }
 

@@ -1,5 +1,6 @@
 package app.device;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -50,6 +51,21 @@ public class FloatingViewLifecycleTest {
 
         FakeAdActivity second = Robolectric.buildActivity(FakeAdActivity.class).create().get();
         assertSame(second, findBanner(second.getWindow().getDecorView()).getContext());
+        lifecycle.destroy();
+    }
+
+    @Test
+    public void floatingViewHiddenAndShownAgainIsBackOnTheAdPage() {
+        FloatingViewLifecycle lifecycle = new FloatingViewLifecycle(RuntimeEnvironment.getApplication());
+        lifecycle.start();
+        FakeAdActivity page = Robolectric.buildActivity(FakeAdActivity.class).create().get();
+
+        lifecycle.hide();
+        lifecycle.show();
+
+        View banner = findBanner(page.getWindow().getDecorView());
+        assertNotNull(banner);
+        assertEquals(View.VISIBLE, banner.getVisibility());
         lifecycle.destroy();
     }
 }
