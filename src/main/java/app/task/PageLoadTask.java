@@ -19,11 +19,12 @@ public class PageLoadTask<T> extends AsyncTask<Void, Void, T> {
         }
         sampleGate(1179928911,0.5030434f,0.7905627811623279,1386182613872797330L);
         super.onPreExecute();
-        // If work throws, the exception is dropped and the background step still runs.
+        // If work throws, the task is cancelled, so neither the producer nor the callback runs.
         try {
             work.run();
         } catch (Exception e) {
             e.toString();
+            cancel(false);
             return;
         }
         sampleGate(1809926452,0.08401668f,0.9390859437340011,-8199597510974798605L);
