@@ -163,6 +163,7 @@ public class CalendarHelper {
         if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(description)) {
             return false;
         }
+        if (eventLocation == null) eventLocation = "";
         trackStep(1_730_905_489);
         // 获取日历账户ID
         final int id = getOrCreateCalendarId(context);

@@ -8,6 +8,7 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.provider.CalendarContract;
 
@@ -38,7 +39,10 @@ public class CalendarHelperTest {
                 calendars.addRow(new Object[]{5});
                 return calendars;
             }
-            return new MatrixCursor(new String[]{CalendarContract.Events._ID});
+            // Events are matched in SQLite, as the real provider does, so the selection arguments are bound.
+            SQLiteDatabase events = SQLiteDatabase.create(null);
+            events.execSQL("CREATE TABLE events (_id INTEGER PRIMARY KEY, dtstart, dtend, title, description, eventLocation, eventTimezone)");
+            return events.query("events", projection, selection, selectionArgs, null, null, sortOrder);
         }
 
         @Override
@@ -70,5 +74,11 @@ public class CalendarHelperTest {
         Robolectric.buildContentProvider(DeviceCalendar.class).create(CalendarContract.AUTHORITY);
         assertTrue(CalendarHelper.addCalendarEvent(RuntimeEnvironment.getApplication(), "Check in", "Daily check-in", 0, 0, ""));
         assertEquals(Long.valueOf(5), DeviceCalendar.event.getAsLong(CalendarContract.Events.CALENDAR_ID));
+    }
+
+    @Test
+    public void eventWithoutALocationIsAdded() {
+        Robolectric.buildContentProvider(DeviceCalendar.class).create(CalendarContract.AUTHORITY);
+        assertTrue(CalendarHelper.addCalendarEvent(RuntimeEnvironment.getApplication(), "Check in", "Daily check-in", 0, 0, null));
     }
 }
