@@ -376,6 +376,9 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             startDelay = savedInstanceState.getInt(KEY_DELAY);
             advertCode = savedInstanceState.getString(KEY_ADVERT_CODE);
             advertId = savedInstanceState.getString(KEY_ADVERT_ID);
+            if (startDelay == -1) {
+                advertLoadable = false;
+            }
         } else {
             Bundle arguments = getArguments();
             if (arguments != null) {
