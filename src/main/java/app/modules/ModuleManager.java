@@ -318,6 +318,9 @@ public class ModuleManager {
                                     hasProtrudingModule = true;
                                 }
 
+                                if (defaultIndex == moduleIndex) {
+                                    selectedIndex = modules.size();
+                                }
                                 modules.add(module);
                             }
                         }
