@@ -171,7 +171,7 @@ public class AdJsBridge {
                 webActivity.getSwipeRefresh().setRefreshing(false);
             }
         }
-        if (pageRef.get() != null ) {
+        if (pageRef != null && pageRef.get() != null ) {
             if (pageRef.get() instanceof QfqWebViewFragment) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override

@@ -15,10 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import ad.view.WebBrowserActivity;
+
 import fingerdot.good.point.R;
 import host.AdHost;
 
-/** A page's loading tip: shown with its text, it hides itself six seconds later. */
+/** Page script calling the ad bridge: a loading tip shown with its text hides itself six seconds later; a browser stops its pull-to-refresh. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJsBridgeTest {
 
@@ -40,5 +42,12 @@ public class AdJsBridgeTest {
 
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals(null, page.findViewById(R.id.tip));
+    }
+
+    @Test
+    public void stopPullToRefreshInABrowserWithoutAPageReturns() {
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class).get();
+
+        new AdJsBridge(browser).stopPullToRefresh();
     }
 }
