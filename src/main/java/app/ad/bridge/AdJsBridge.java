@@ -166,9 +166,14 @@ public class AdJsBridge {
     @JavascriptInterface
     public void stopPullToRefresh() {
         if (getActivity() instanceof WebBrowserActivity) {
-            WebBrowserActivity webActivity = (WebBrowserActivity) getActivity();
+            final WebBrowserActivity webActivity = (WebBrowserActivity) getActivity();
             if (webActivity.getSwipeRefresh() != null) {
-                webActivity.getSwipeRefresh().setRefreshing(false);
+                webActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webActivity.getSwipeRefresh().setRefreshing(false);
+                    }
+                });
             }
         }
         if (pageRef != null && pageRef.get() != null ) {

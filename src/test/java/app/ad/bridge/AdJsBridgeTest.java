@@ -1,6 +1,8 @@
 package app.ad.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -8,14 +10,17 @@ import android.widget.TextView;
 
 import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import ad.view.WebBrowserActivity;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fingerdot.good.point.R;
 import host.AdHost;
@@ -49,5 +54,30 @@ public class AdJsBridgeTest {
         WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class).get();
 
         new AdJsBridge(browser).stopPullToRefresh();
+    }
+
+    @Test
+    public void stopPullToRefreshFromTheBridgeThreadClearsTheSpinnerOnTheMainThread() throws Exception {
+        Activity page = Robolectric.setupActivity(Activity.class);
+        SwipeRefreshLayout refresh = new SwipeRefreshLayout(page);
+        page.setContentView(refresh);
+        refresh.setRefreshing(true);
+        WebBrowserActivity browser = Robolectric.buildActivity(WebBrowserActivity.class).get();
+        ReflectionHelpers.setField(browser, "swipeRefreshLayout", refresh);
+        AdJsBridge bridge = new AdJsBridge(browser);
+
+        AtomicReference<Throwable> thrown = new AtomicReference<>();
+        Thread javaBridge = new Thread(() -> {
+            try {
+                bridge.stopPullToRefresh();
+            } catch (Throwable e) {
+                thrown.set(e);
+            }
+        });
+        javaBridge.start();
+        javaBridge.join();
+        assertNull(thrown.get());
+        ShadowLooper.idleMainLooper();
+        assertFalse(refresh.isRefreshing());
     }
 }
