@@ -158,8 +158,9 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void pullVideoWithDialog(int type, String jsonStr) {
-        if (hostRef != null) {
-            hostRef.get().showVideoDialog(type, jsonStr);
+        AdHost host = hostRef.get();
+        if (host != null) {
+            host.showVideoDialog(type, jsonStr);
         }
     }
 
@@ -182,7 +183,7 @@ public class AdJsBridge {
                     @Override
                     public void run() {
                         QfqWebViewFragment fragment = pageRef.get();
-                        if (fragment.getSwipeRefreshLayout() != null) {
+                        if (fragment != null && fragment.getSwipeRefreshLayout() != null) {
                             fragment.getSwipeRefreshLayout().setRefreshing(false);
                         }
                     }
@@ -246,22 +247,25 @@ public class AdJsBridge {
 
     @JavascriptInterface
     public void setupWebPageConfig(String jsonStr) {
-        if (hostRef != null) {
-            hostRef.get().setPageConfig(jsonStr);
+        AdHost host = hostRef.get();
+        if (host != null) {
+            host.setPageConfig(jsonStr);
         }
     }
 
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
-            hostRef.get().notifyReady();
+        AdHost host = hostRef.get();
+        if (host != null) {
+            host.notifyReady();
         }
     }
 
     private Activity getActivity() {
-        if (hostRef != null) {
-            return hostRef.get().getActivity();
+        AdHost host = hostRef.get();
+        if (host != null) {
+            return host.getActivity();
         }
         return null;
     }
@@ -438,8 +442,9 @@ public class AdJsBridge {
 
         boolean enablePersonalizedAd = DeviceUtils2.isPrivacyAccepted();
         if (!enablePersonalizedAd) {
-            if (hostRef != null) {
-                hostRef.get().onVideoReward(null, null);
+            AdHost host = hostRef.get();
+            if (host != null) {
+                host.onVideoReward(null, null);
             }
         } else {
             dispatchVideoAd(type, adCode, scAdCode);
@@ -472,8 +477,9 @@ public class AdJsBridge {
         final RewardVideoAd rewardVideoAd = AdSdk.getDeviceChecker().createRewardVideo(adParam, getActivity());
 
         if (rewardVideoAd == null) {
-            if (hostRef != null) {
-                hostRef.get().onAdError();
+            AdHost host = hostRef.get();
+            if (host != null) {
+                host.onAdError();
             }
             return;
         }
@@ -497,8 +503,9 @@ public class AdJsBridge {
 
             @Override
             public void onRewardEvent(String goldId) {
-                if (hostRef != null) {
-                    hostRef.get().onVideoReward(goldId, showId);
+                AdHost host = hostRef.get();
+                if (host != null) {
+                    host.onVideoReward(goldId, showId);
                 }
 
             }
@@ -537,8 +544,9 @@ public class AdJsBridge {
     private void loadBackupRewardAd(AdParams params) {
         RewardVideoAd rewardVideoAd = AdSdk.getDeviceChecker().createRewardAdFor(params, getActivity());
         if (rewardVideoAd == null) {
-            if (hostRef != null) {
-                hostRef.get().onAdError();
+            AdHost host = hostRef.get();
+            if (host != null) {
+                host.onAdError();
             }
             return;
         }
@@ -552,15 +560,17 @@ public class AdJsBridge {
 
             @Override
             public void onError(int errorCode, String errMsg) {
-                if (hostRef != null) {
-                    hostRef.get().onAdError();
+                AdHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdError();
                 }
             }
 
             @Override
             public void onRewardEvent(String goldId) {
-                if (hostRef != null) {
-                    hostRef.get().onVideoReward(goldId, showId);
+                AdHost host = hostRef.get();
+                if (host != null) {
+                    host.onVideoReward(goldId, showId);
                 }
             }
 
@@ -643,8 +653,9 @@ public class AdJsBridge {
 
             @Override
             public void onVideoReady(String reward) {
-                if (hostRef != null) {
-                    hostRef.get().onVideoReward(reward, showId);
+                AdHost host = hostRef.get();
+                if (host != null) {
+                    host.onVideoReward(reward, showId);
                 }
             }
             @Override
@@ -658,8 +669,9 @@ public class AdJsBridge {
 
         VideoAd videoAd = AdSdk.getDeviceChecker().createVideoAdFor(params, getActivity());
         if (videoAd == null) {
-            if (hostRef != null) {
-                hostRef.get().onAdError();
+            AdHost host = hostRef.get();
+            if (host != null) {
+                host.onAdError();
             }
             return ;
         }
@@ -676,14 +688,16 @@ public class AdJsBridge {
 
             @Override
             public void onError(int errorCode, String errMsg) {
-                if (hostRef != null) {
-                    hostRef.get().onAdError();
+                AdHost host = hostRef.get();
+                if (host != null) {
+                    host.onAdError();
                 }
             }
             @Override
             public void onVideoReady(String reward) {
-                if (hostRef != null) {
-                    hostRef.get().onVideoReward(reward, showId);
+                AdHost host = hostRef.get();
+                if (host != null) {
+                    host.onVideoReward(reward, showId);
                 }
             }
 

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Proxy;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -25,7 +26,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import fingerdot.good.point.R;
 import host.AdHost;
 
-/** Page script calling the ad bridge: a loading tip shown with its text hides itself six seconds later; a browser stops its pull-to-refresh. */
+/** Page script calling the ad bridge: a loading tip shown with its text hides itself six seconds later; a browser stops its pull-to-refresh; calls after the host is gone are dropped. */
 @RunWith(RobolectricTestRunner.class)
 public class AdJsBridgeTest {
 
@@ -79,5 +80,16 @@ public class AdJsBridgeTest {
         assertNull(thrown.get());
         ShadowLooper.idleMainLooper();
         assertFalse(refresh.isRefreshing());
+    }
+
+    @Test
+    public void pageCallsAfterTheHostIsCollectedAreDropped() {
+        AdHost host = (AdHost) Proxy.newProxyInstance(AdHost.class.getClassLoader(),
+                new Class<?>[]{AdHost.class}, (proxy, method, args) -> null);
+        AdJsBridge bridge = new AdJsBridge(host);
+        ((WeakReference<?>) ReflectionHelpers.getField(bridge, "hostRef")).clear();
+
+        bridge.setupWebPageConfig("{}");
+        bridge.onQfqReady();
     }
 }
