@@ -93,9 +93,9 @@ public class AdJsBridge {
      * @param jsonParams 事件属性
      */
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject jsonParams) {
+    public void trackStrict(String eventName, String jsonParams) {
         try {
-            SensorsAnalyticsHelper.trackEvent2(eventName, jsonParams);
+            SensorsAnalyticsHelper.trackEvent2(eventName, jsonParams == null ? null : new JSONObject(jsonParams));
         }catch (Exception e){
 
         }
