@@ -130,7 +130,7 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
     private String resolveUrl() {
         String cachedUrl = MMKV.defaultMMKV().decodeString(CACHE_KEY);
         if (!DeviceUtils2.isNullOrEmpty(cachedUrl)) {
-            return initialUrl;
+            return cachedUrl;
         }
         return ConfigLookup.getMacAddress() + StringDecoder.decode(new byte[]{}, new byte[]{});
     }

@@ -1,13 +1,17 @@
 package app.webview.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +32,7 @@ public class QfqWebViewFragmentTest {
     @After
     public void tearDown() {
         server.stop();
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), (String) null);
     }
 
     @Test
@@ -45,5 +50,22 @@ public class QfqWebViewFragmentTest {
         host.get().getSupportFragmentManager().beginTransaction().remove(page).commitNow();
 
         assertFalse(LocalBroadcastManager.getInstance(host.get()).sendBroadcast(broadcast));
+    }
+
+    @Test
+    public void aPageOpenedWithoutAUrlLoadsTheCachedOne() throws Exception {
+        server = AppServer.start(0);
+        server.pointAppAtThis();
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "http://127.0.0.1/cached.html");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(new Bundle());
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+
+        QfqWebViewFragment.loadInitialPageFor(page);
+
+        android.webkit.WebView shown = (android.webkit.WebView) page.getWebView().getView();
+        assertEquals("http://127.0.0.1/cached.html", shadowOf(shown).getLastLoadedUrl());
+        host.pause().stop().destroy();
     }
 }
