@@ -85,6 +85,15 @@ public class ExtWebActivity extends BaseActivity2 {
         webView.loadUrl(url);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{},
+                new byte[]{}), config == null ? null : new Gson().toJson(config));
+        outState.putString(StringDecoder.decode(new byte[]{},
+                new byte[]{}), url);
+    }
+
     /**
      * 应用页面配置样式
      */
