@@ -386,6 +386,13 @@ public class WebBrowserActivity extends BaseActivity2 implements AdHost, WebActi
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+    }
+
     private void dispatchBridgeCall(Map params, final JsCallback callback) throws Throwable {
         boolean invoked = false;
         for (JsMarker marker : jsMarkers) {
