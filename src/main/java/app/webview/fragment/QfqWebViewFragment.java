@@ -341,6 +341,13 @@ public class QfqWebViewFragment extends Fragment implements AdHost, WebActivityC
         }
     }
 
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), pageConfig == null ? null : new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+    }
+
     private void applyLoadingVisibility(int visibility) {
         try {
             loadingView.setVisibility(visibility);

@@ -68,4 +68,28 @@ public class QfqWebViewFragmentTest {
         assertEquals("http://127.0.0.1/cached.html", shadowOf(shown).getLastLoadedUrl());
         host.pause().stop().destroy();
     }
+
+    @Test
+    public void aRecreatedPageKeepsItsOwnUrl() throws Exception {
+        server = AppServer.start(0);
+        server.pointAppAtThis();
+        // The config and the URL ride under hidden keys, both the empty string here, so one argument is both.
+        String url = "{\"toolbar\":{\"title\":\"Help\"}}";
+        Bundle args = new Bundle();
+        args.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        QfqWebViewFragment page = new QfqWebViewFragment();
+        page.setArguments(args);
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, page, "page").commitNow();
+        // another page opened since has taken the URL cache
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), "http://127.0.0.1/other.html");
+
+        host.recreate();
+
+        QfqWebViewFragment restored = (QfqWebViewFragment) host.get().getSupportFragmentManager().findFragmentByTag("page");
+        QfqWebViewFragment.loadInitialPageFor(restored);
+        android.webkit.WebView shown = (android.webkit.WebView) restored.getWebView().getView();
+        assertEquals(url, shadowOf(shown).getLastLoadedUrl());
+        host.pause().stop().destroy();
+    }
 }
